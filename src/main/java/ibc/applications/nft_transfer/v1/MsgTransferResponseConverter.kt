@@ -1,0 +1,8 @@
+package ibc.applications.nft_transfer.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton used by KotlinxSerializer on the protobuf path.
+ */
+object MsgTransferResponseConverter : MsgTransferResponseJvmConverter(), ProtobufConverter<MsgTransferResponse>

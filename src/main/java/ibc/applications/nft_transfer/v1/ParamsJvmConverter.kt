@@ -1,0 +1,29 @@
+package ibc.applications.nft_transfer.v1
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+/**
+ * Copies sendEnabled and receiveEnabled in both directions; a field added to either message must
+ * be added to both convert methods, or it is silently dropped.
+ */
+public class ParamsJvmConverter : ProtobufTypeMapper<Params, `Types`.Params> {
+  public override val descriptor: Descriptors.Descriptor = `Types`.Params.getDescriptor()
+
+  public override val parser: Parser<`Types`.Params> = `Types`.Params.parser()
+
+  public override val default: `Types`.Params = `Types`.Params.getDefaultInstance()
+
+  public override fun convert(obj: `Types`.Params): Params {
+             return Params(obj.getSendEnabled(),obj.getReceiveEnabled())
+      }
+
+  public override fun convert(obj: Params): `Types`.Params {
+     val temp1 = `Types`.Params.newBuilder()
+     temp1.setSendEnabled(obj.sendEnabled)
+     temp1.setReceiveEnabled(obj.receiveEnabled)
+     val temp = temp1.build()
+     return  temp
+      }
+}

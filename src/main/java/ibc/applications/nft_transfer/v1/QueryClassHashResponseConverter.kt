@@ -1,0 +1,8 @@
+package ibc.applications.nft_transfer.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that the serializers hand to protobuf encoders; the mapping itself is inherited.
+ */
+object QueryClassHashResponseConverter: QueryClassHashResponseJvmConverter(), ProtobufConverter<QueryClassHashResponse>

@@ -1,0 +1,8 @@
+package ibc.applications.perm.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton converter that KotlinxSerializer passes to protobuf encoders and decoders.
+ */
+object MsgUpdatePermissionedRelayersResponseConverter : MsgUpdatePermissionedRelayersResponseJvmConverter(), ProtobufConverter<MsgUpdatePermissionedRelayersResponse>

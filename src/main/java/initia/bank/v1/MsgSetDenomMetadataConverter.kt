@@ -1,0 +1,10 @@
+package initia.bank.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * This is the JVM actual, which inherits its mapping to the protobuf-java class
+ * Tx.MsgSetDenomMetadata.
+ */
+public actual object MsgSetDenomMetadataConverter : MsgSetDenomMetadataJvmConverter(),
+        ProtobufConverter<MsgSetDenomMetadata>

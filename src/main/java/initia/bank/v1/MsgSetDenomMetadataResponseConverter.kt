@@ -1,0 +1,9 @@
+package initia.bank.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * This is the JVM actual, which inherits the mapping from MsgSetDenomMetadataResponseJvmConverter.
+ */
+public actual object MsgSetDenomMetadataResponseConverter : MsgSetDenomMetadataResponseJvmConverter(),
+        ProtobufConverter<MsgSetDenomMetadataResponse>

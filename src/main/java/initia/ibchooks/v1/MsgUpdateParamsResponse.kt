@@ -1,0 +1,94 @@
+package initia.ibchooks.v1
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(
+    typeUrl = MsgUpdateParamsResponse.TYPE_URL,
+)
+@Serializable(with = MsgUpdateParamsResponse.KotlinxSerializer::class)
+@SerialName(MsgUpdateParamsResponse.TYPE_URL)
+public class MsgUpdateParamsResponse : kr.jadekim.protobuf.type.ProtobufMessage {
+
+    public companion object {
+
+        public const val TYPE_URL: String = "/initia.ibchooks.v1.MsgUpdateParamsResponse"
+        public fun serializer(): KSerializer<MsgUpdateParamsResponse> = KotlinxSerializer
+
+    }
+
+    private object ReflectSerializer : KSerializer<MsgUpdateParamsResponse> {
+
+        /**
+         * The type URL doubles as the serial name, and the descriptor declares no elements because
+         * the message has none.
+         */
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(serialName = TYPE_URL) {
+        }
+
+        override fun serialize(encoder: Encoder, value: MsgUpdateParamsResponse) {
+            val composite = encoder.beginStructure(descriptor)
+            composite.endStructure(descriptor)
+        }
+
+        override fun deserialize(decoder: Decoder): MsgUpdateParamsResponse {
+            val composite = decoder.beginStructure(descriptor)
+            // A sequential decoder has no elements to hand over here, so only the index-driven
+            // path needs the loop.
+            if (!composite.decodeSequentially()) {
+                while (true) {
+                    val index = composite.decodeElementIndex(descriptor)
+                    if (index == CompositeDecoder.DECODE_DONE) break
+                    // The message has no fields, so any element is unknown
+                    throw UnknownFieldException(index)
+                }
+            }
+
+            // The structure must be closed even though nothing was read, or the decoder is left
+            // mid-structure.
+            composite.endStructure(descriptor)
+            return MsgUpdateParamsResponse(
+            )
+        }
+
+    }
+
+    public object KotlinxSerializer : KSerializer<MsgUpdateParamsResponse> {
+        private val delegator: KSerializer<MsgUpdateParamsResponse> = ReflectSerializer
+
+        override val descriptor: SerialDescriptor = delegator.descriptor
+
+        override fun serialize(encoder: Encoder, value: MsgUpdateParamsResponse) {
+            // Protobuf converter encoders go straight to the generated message through the
+            // converter, and every other format uses the element-based serializer.
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(MsgUpdateParamsResponseConverter, value)
+                return
+            }
+
+            delegator.serialize(encoder, value)
+        }
+
+        override fun deserialize(decoder: Decoder): MsgUpdateParamsResponse {
+            // Keep this check paired with serialize so both directions pick the same path for a
+            // given codec.
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(MsgUpdateParamsResponseConverter)
+            }
+
+            return delegator.deserialize(decoder)
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package initia.move.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Pairs the JVM conversion logic with the ProtobufConverter interface that KotlinxSerializer uses.
+ */
+internal object MsgExecuteConverter: MsgExecuteJvmConverter(), ProtobufConverter<MsgExecute>

@@ -1,0 +1,8 @@
+package initia.move.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton converter that KotlinxSerializer passes to protobuf encoders and decoders.
+ */
+object MsgGovExecuteResponseConverter : MsgGovExecuteResponseJvmConverter(), ProtobufConverter<MsgGovExecuteResponse>

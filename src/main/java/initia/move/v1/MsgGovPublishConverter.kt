@@ -1,0 +1,9 @@
+package initia.move.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * The instance KotlinxSerializer hands to protobuf encoders; the mapping comes from
+ * MsgGovPublishJvmConverter.
+ */
+public actual object MsgGovPublishConverter : MsgGovPublishJvmConverter(), ProtobufConverter<MsgGovPublish>

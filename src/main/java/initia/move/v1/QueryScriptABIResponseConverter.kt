@@ -1,0 +1,9 @@
+package initia.move.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Single shared instance that the serializer passes to protobuf encoders and decoders.
+ */
+public object QueryScriptABIResponseConverter : QueryScriptABIResponseJvmConverter(),
+    ProtobufConverter<QueryScriptABIResponse>

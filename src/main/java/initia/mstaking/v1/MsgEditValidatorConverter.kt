@@ -1,0 +1,8 @@
+package initia.mstaking.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Shared instance that KotlinxSerializer passes to protobuf encoders and decoders.
+ */
+object MsgEditValidatorConverter : MsgEditValidatorJvmConverter(), ProtobufConverter<MsgEditValidator>

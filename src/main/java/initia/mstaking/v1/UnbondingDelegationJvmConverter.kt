@@ -1,0 +1,48 @@
+package initia.mstaking.v1
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+/**
+ * Each entry is converted through UnbondingDelegationEntryConverter, so all per-entry field
+ * handling lives in that class.
+ */
+open class UnbondingDelegationJvmConverter : ProtobufTypeMapper<UnbondingDelegation, Staking.UnbondingDelegation> {
+
+  override val descriptor: Descriptors.Descriptor = Staking.UnbondingDelegation.getDescriptor()
+
+  override val parser: Parser<Staking.UnbondingDelegation> = Staking.UnbondingDelegation.parser()
+
+  override val default: Staking.UnbondingDelegation = Staking.UnbondingDelegation.getDefaultInstance()
+
+  override fun convert(obj: Staking.UnbondingDelegation): UnbondingDelegation = UnbondingDelegation(
+    delegatorAddress = obj.delegatorAddress,
+    validatorAddress = obj.validatorAddress,
+    entries = obj.entriesList.map { UnbondingDelegationEntryConverter.convert(it) }
+  )
+
+  override fun convert(obj: UnbondingDelegation): Staking.UnbondingDelegation {
+    val builder = Staking.UnbondingDelegation.newBuilder()
+
+    obj.delegatorAddress.let {
+      val nativeValue = it
+      builder.delegatorAddress = nativeValue
+    }
+
+    obj.validatorAddress.let {
+      val nativeValue = it
+      builder.validatorAddress = nativeValue
+    }
+
+    // Entries keep their list order, and an empty list adds no repeated elements.
+    obj.entries.let {
+      val nativeValue = it.map { UnbondingDelegationEntryConverter.convert(it) }
+      builder.addAllEntries(nativeValue)
+    }
+
+    return builder.build()
+  }
+
+}

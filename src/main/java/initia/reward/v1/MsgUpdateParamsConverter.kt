@@ -1,0 +1,8 @@
+package initia.reward.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that the serializer hands to protobuf converter encoders and decoders.
+ */
+public object MsgUpdateParamsConverter : MsgUpdateParamsJvmConverter(), ProtobufConverter<MsgUpdateParams>
