@@ -6,5 +6,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * This is the JVM actual, which inherits its mapping to the protobuf-java class
  * Tx.MsgSetDenomMetadata.
  */
-public actual object MsgSetDenomMetadataConverter : MsgSetDenomMetadataJvmConverter(),
+public object MsgSetDenomMetadataConverter : MsgSetDenomMetadataJvmConverter(),
         ProtobufConverter<MsgSetDenomMetadata>

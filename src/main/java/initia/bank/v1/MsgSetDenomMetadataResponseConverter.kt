@@ -5,5 +5,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * This is the JVM actual, which inherits the mapping from MsgSetDenomMetadataResponseJvmConverter.
  */
-public actual object MsgSetDenomMetadataResponseConverter : MsgSetDenomMetadataResponseJvmConverter(),
+public object MsgSetDenomMetadataResponseConverter : MsgSetDenomMetadataResponseJvmConverter(),
         ProtobufConverter<MsgSetDenomMetadataResponse>

@@ -9,19 +9,19 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps the update-params response, which carries no fields, between the Kotlin type and the JVM
  * protobuf message.
  */
-actual open class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdateParamsResponse, Tx.MsgUpdateParamsResponse> {
-    actual val descriptor: Descriptors.Descriptor = Tx.MsgUpdateParamsResponse.getDescriptor()
-    actual val parser: Parser<Tx.MsgUpdateParamsResponse> = Tx.MsgUpdateParamsResponse.parser()
-    actual override val default: Tx.MsgUpdateParamsResponse = Tx.MsgUpdateParamsResponse.getDefaultInstance()
+open class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdateParamsResponse, Tx.MsgUpdateParamsResponse> {
+    val descriptor: Descriptors.Descriptor = Tx.MsgUpdateParamsResponse.getDescriptor()
+    val parser: Parser<Tx.MsgUpdateParamsResponse> = Tx.MsgUpdateParamsResponse.parser()
+    override val default: Tx.MsgUpdateParamsResponse = Tx.MsgUpdateParamsResponse.getDefaultInstance()
 
     /**
      * No fields to read, so every input yields the same empty result.
      */
-    actual override fun convert(obj: Tx.MsgUpdateParamsResponse): MsgUpdateParamsResponse {
+    override fun convert(obj: Tx.MsgUpdateParamsResponse): MsgUpdateParamsResponse {
         return MsgUpdateParamsResponse()
     }
 
-    actual override fun convert(obj: MsgUpdateParamsResponse): Tx.MsgUpdateParamsResponse {
+    override fun convert(obj: MsgUpdateParamsResponse): Tx.MsgUpdateParamsResponse {
         return Tx.MsgUpdateParamsResponse.newBuilder()
             .build()
     }

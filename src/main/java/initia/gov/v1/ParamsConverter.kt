@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Singleton that exposes the JVM Params mapping as the shared converter.
  */
-public actual object ParamsConverter : ParamsJvmConverter(), ProtobufConverter<Params>
+public object ParamsConverter : ParamsJvmConverter(), ProtobufConverter<Params>

@@ -9,17 +9,17 @@ import google.protobuf.DurationConverter
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-actual open class ParamsJvmConverter : ProtobufTypeMapper<Params, Gov.Params> {
-    actual val descriptor: Descriptors.Descriptor = Gov.Params.getDescriptor()
-    actual val parser: Parser<Gov.Params> = Gov.Params.parser()
-    actual override val default: Gov.Params = Gov.Params.getDefaultInstance()
+open class ParamsJvmConverter : ProtobufTypeMapper<Params, Gov.Params> {
+    val descriptor: Descriptors.Descriptor = Gov.Params.getDescriptor()
+    val parser: Parser<Gov.Params> = Gov.Params.parser()
+    override val default: Gov.Params = Gov.Params.getDefaultInstance()
 
     /**
      * Repeated coin and function lists are mapped element by element, so an empty list stays
      * empty. Durations and vesting go through their own converters; other fields are copied
      * unchanged.
      */
-    actual override fun convert(obj: Gov.Params): Params {
+    override fun convert(obj: Gov.Params): Params {
         return Params(
             minDeposit = obj.minDepositList.map { CoinConverter.convert(it) },
             maxDepositPeriod = DurationConverter.convert(obj.maxDepositPeriod),
@@ -48,7 +48,7 @@ actual open class ParamsJvmConverter : ProtobufTypeMapper<Params, Gov.Params> {
      * A fresh builder per call matters because the addAll calls append. Reusing a builder would
      * duplicate the coin and function lists.
      */
-    actual override fun convert(obj: Params): Gov.Params {
+    override fun convert(obj: Params): Gov.Params {
         val builder = Gov.Params.newBuilder()
 
         builder.addAllMinDeposit(obj.minDeposit.map { CoinConverter.convert(it) })

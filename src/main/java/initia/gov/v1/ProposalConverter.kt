@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Singleton that exposes the JVM Proposal mapping as the shared converter.
  */
-public actual object ProposalConverter : ProposalJvmConverter(), ProtobufConverter<Proposal>
+public object ProposalConverter : ProposalJvmConverter(), ProtobufConverter<Proposal>

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * single field through TallyResultConverter.
  */
 public open class QueryTallyResultResponseJvmConverter : ProtobufTypeMapper<QueryTallyResultResponse, QueryOuterClass.QueryTallyResultResponse> {
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTallyResultResponse.getDescriptor()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTallyResultResponse.getDescriptor()
 
-    override val parser: Parser<QueryOuterClass.QueryTallyResultResponse> = QueryOuterClass.QueryTallyResultResponse.parser()
+    val parser: Parser<QueryOuterClass.QueryTallyResultResponse> = QueryOuterClass.QueryTallyResultResponse.parser()
 
     override val default: QueryOuterClass.QueryTallyResultResponse = QueryOuterClass.QueryTallyResultResponse.getDefaultInstance()
 

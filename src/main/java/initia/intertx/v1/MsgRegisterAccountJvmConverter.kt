@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between this Kotlin class and the generated Java Tx.MsgRegisterAccount.
  */
 open class MsgRegisterAccountJvmConverter : ProtobufTypeMapper<MsgRegisterAccount, Tx.MsgRegisterAccount> {
-    override val descriptor: Descriptors.Descriptor = Tx.MsgRegisterAccount.getDescriptor()
-    override val parser: Parser<Tx.MsgRegisterAccount> = Tx.MsgRegisterAccount.parser()
+    val descriptor: Descriptors.Descriptor = Tx.MsgRegisterAccount.getDescriptor()
+    val parser: Parser<Tx.MsgRegisterAccount> = Tx.MsgRegisterAccount.parser()
     override val default: Tx.MsgRegisterAccount = Tx.MsgRegisterAccount.getDefaultInstance()
 
     /**

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class DexPairJvmConverter: ProtobufTypeMapper<DexPair, Types.DexPair> {
 
-    override val descriptor: Descriptors.Descriptor = Types.DexPair.getDescriptor()
+    val descriptor: Descriptors.Descriptor = Types.DexPair.getDescriptor()
 
-    override val parser: Parser<Types.DexPair> = Types.DexPair.parser()
+    val parser: Parser<Types.DexPair> = Types.DexPair.parser()
 
     override val default: Types.DexPair = Types.DexPair.getDefaultInstance()
 

@@ -19,7 +19,7 @@ public open class ExecuteAuthorizationItemJvmConverter :
     /**
      * Cached once, so each call returns the same instance.
      */
-    public override fun getDefault(): Types.ExecuteAuthorizationItem = defaultInstance
+    public override val default: Types.ExecuteAuthorizationItem get() = defaultInstance
 
     /**
      * Proto3 gives unset strings as "" and an unset repeated field as an empty list, matching this

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class ModuleJvmConverter : ProtobufTypeMapper<Module, Types.Module> {
 
-    override val descriptor: Descriptors.Descriptor = Types.Module.getDescriptor()
+    val descriptor: Descriptors.Descriptor = Types.Module.getDescriptor()
 
-    override val parser: Parser<Types.Module> = Types.Module.parser()
+    val parser: Parser<Types.Module> = Types.Module.parser()
 
     override val default: Types.Module = Types.Module.getDefaultInstance()
 

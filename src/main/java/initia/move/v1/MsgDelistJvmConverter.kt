@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * convert is silently lost on that path.
  */
 open class MsgDelistJvmConverter : ProtobufTypeMapper<MsgDelist, Tx.MsgDelist> {
-    override val descriptor: Descriptors.Descriptor = Tx.MsgDelist.getDescriptor()
-    override val parser: Parser<Tx.MsgDelist> = Tx.MsgDelist.parser()
+    val descriptor: Descriptors.Descriptor = Tx.MsgDelist.getDescriptor()
+    val parser: Parser<Tx.MsgDelist> = Tx.MsgDelist.parser()
     override val default: Tx.MsgDelist = Tx.MsgDelist.getDefaultInstance()
 
     override fun convert(obj: Tx.MsgDelist): MsgDelist {

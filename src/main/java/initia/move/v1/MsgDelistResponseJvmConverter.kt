@@ -6,8 +6,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgDelistResponseJvmConverter : ProtobufTypeMapper<MsgDelistResponse, Tx.MsgDelistResponse> {
-    override val descriptor: Descriptors.Descriptor = Tx.MsgDelistResponse.getDescriptor()
-    override val parser: Parser<Tx.MsgDelistResponse> = Tx.MsgDelistResponse.parser()
+    val descriptor: Descriptors.Descriptor = Tx.MsgDelistResponse.getDescriptor()
+    val parser: Parser<Tx.MsgDelistResponse> = Tx.MsgDelistResponse.parser()
     override val default: Tx.MsgDelistResponse = Tx.MsgDelistResponse.getDefaultInstance()
 
     /**

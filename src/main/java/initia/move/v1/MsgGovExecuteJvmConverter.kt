@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 @OptIn(ExperimentalUnsignedTypes::class)
 open class MsgGovExecuteJvmConverter : ProtobufTypeMapper<MsgGovExecute, Tx.MsgGovExecute> {
 
-    override val descriptor: Descriptors.Descriptor = Tx.MsgGovExecute.getDescriptor()
-    override val parser: Parser<Tx.MsgGovExecute> = Tx.MsgGovExecute.parser()
+    val descriptor: Descriptors.Descriptor = Tx.MsgGovExecute.getDescriptor()
+    val parser: Parser<Tx.MsgGovExecute> = Tx.MsgGovExecute.parser()
     override val default: Tx.MsgGovExecute = Tx.MsgGovExecute.getDefaultInstance()
 
     override fun convert(obj: Tx.MsgGovExecute): MsgGovExecute {

@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 @OptIn(ExperimentalUnsignedTypes::class)
 open class MsgGovExecuteResponseJvmConverter : ProtobufTypeMapper<MsgGovExecuteResponse, Tx.MsgGovExecuteResponse> {
 
-    override val descriptor: Descriptors.Descriptor = Tx.MsgGovExecuteResponse.getDescriptor()
-    override val parser: Parser<Tx.MsgGovExecuteResponse> = Tx.MsgGovExecuteResponse.parser()
+    val descriptor: Descriptors.Descriptor = Tx.MsgGovExecuteResponse.getDescriptor()
+    val parser: Parser<Tx.MsgGovExecuteResponse> = Tx.MsgGovExecuteResponse.parser()
     override val default: Tx.MsgGovExecuteResponse = Tx.MsgGovExecuteResponse.getDefaultInstance()
 
     /**

@@ -6,4 +6,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * The instance KotlinxSerializer hands to protobuf encoders; the mapping comes from
  * MsgGovPublishJvmConverter.
  */
-public actual object MsgGovPublishConverter : MsgGovPublishJvmConverter(), ProtobufConverter<MsgGovPublish>
+public object MsgGovPublishConverter : MsgGovPublishJvmConverter(), ProtobufConverter<MsgGovPublish>

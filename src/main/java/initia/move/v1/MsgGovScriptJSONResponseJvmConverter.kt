@@ -14,10 +14,9 @@ public open class MsgGovScriptJSONResponseJvmConverter :
   /**
    * The default instance is looked up once, so getDefault returns the same object on every call.
    */
-  private val default: Tx.MsgGovScriptJSONResponse =
+  override val default: Tx.MsgGovScriptJSONResponse =
       Tx.MsgGovScriptJSONResponse.getDefaultInstance()
 
-  public override fun getDefault(): Tx.MsgGovScriptJSONResponse = default
 
   /**
    * There are no fields to copy, so any input gives a new empty instance.

@@ -11,9 +11,8 @@ public open class MsgGovScriptJvmConverter : ProtobufTypeMapper<MsgGovScript, Tx
 
   public val parser: Parser<Tx.MsgGovScript> = Tx.MsgGovScript.parser()
 
-  private val default: Tx.MsgGovScript = Tx.MsgGovScript.getDefaultInstance()
+  override val default: Tx.MsgGovScript = Tx.MsgGovScript.getDefaultInstance()
 
-  public override fun getDefault(): Tx.MsgGovScript = default
 
   public override fun convert(obj: Tx.MsgGovScript): MsgGovScript {
     var authority: kotlin.String = obj.getAuthority()

@@ -9,9 +9,9 @@ open class MsgScriptJSONJvmConverter : ProtobufTypeMapper<MsgScriptJSON, Tx.MsgS
 
   override val default: Tx.MsgScriptJSON = Tx.MsgScriptJSON.getDefaultInstance()
 
-  override val descriptor: Descriptors.Descriptor = Tx.MsgScriptJSON.getDescriptor()
+  val descriptor: Descriptors.Descriptor = Tx.MsgScriptJSON.getDescriptor()
 
-  override val parser: Parser<Tx.MsgScriptJSON> = Tx.MsgScriptJSON.parser()
+  val parser: Parser<Tx.MsgScriptJSON> = Tx.MsgScriptJSON.parser()
 
   /**
    * Unset protobuf fields come back as empty string, bytes or lists, matching the data class

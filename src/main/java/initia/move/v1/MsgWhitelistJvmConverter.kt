@@ -6,8 +6,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgWhitelistJvmConverter : ProtobufTypeMapper<MsgWhitelist, Tx.MsgWhitelist> {
-    override val descriptor: Descriptors.Descriptor = Tx.MsgWhitelist.getDescriptor()
-    override val parser: Parser<Tx.MsgWhitelist> = Tx.MsgWhitelist.parser()
+    val descriptor: Descriptors.Descriptor = Tx.MsgWhitelist.getDescriptor()
+    val parser: Parser<Tx.MsgWhitelist> = Tx.MsgWhitelist.parser()
     override val default: Tx.MsgWhitelist = Tx.MsgWhitelist.getDefaultInstance()
 
     /**

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryLegacyViewRequestJvmConverter :
     ProtobufTypeMapper<QueryLegacyViewRequest, QueryOuterClass.QueryLegacyViewRequest> {
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLegacyViewRequest.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryLegacyViewRequest> =
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLegacyViewRequest.getDescriptor()
+    val parser: Parser<QueryOuterClass.QueryLegacyViewRequest> =
         QueryOuterClass.QueryLegacyViewRequest.parser()
     override val default: QueryOuterClass.QueryLegacyViewRequest =
         QueryOuterClass.QueryLegacyViewRequest.getDefaultInstance()

@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class QueryLegacyViewResponseJvmConverter : ProtobufTypeMapper<QueryLegacyViewResponse, QueryOuterClass.QueryLegacyViewResponse> {
 
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLegacyViewResponse.getDescriptor()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLegacyViewResponse.getDescriptor()
 
-    override val parser: Parser<QueryOuterClass.QueryLegacyViewResponse> = QueryOuterClass.QueryLegacyViewResponse.parser()
+    val parser: Parser<QueryOuterClass.QueryLegacyViewResponse> = QueryOuterClass.QueryLegacyViewResponse.parser()
 
     override val default: QueryOuterClass.QueryLegacyViewResponse = QueryOuterClass.QueryLegacyViewResponse.getDefaultInstance()
 

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryMetadataRequestJvmConverter : ProtobufTypeMapper<QueryMetadataRequest, QueryOuterClass.QueryMetadataRequest> {
 
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryMetadataRequest.getDescriptor()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryMetadataRequest.getDescriptor()
 
-    override val parser: Parser<QueryOuterClass.QueryMetadataRequest> = QueryOuterClass.QueryMetadataRequest.parser()
+    val parser: Parser<QueryOuterClass.QueryMetadataRequest> = QueryOuterClass.QueryMetadataRequest.parser()
 
     override val default: QueryOuterClass.QueryMetadataRequest = QueryOuterClass.QueryMetadataRequest.getDefaultInstance()
 

@@ -10,9 +10,9 @@ public open class QueryModulesResponseJvmConverter :
   override val default: QueryOuterClass.QueryModulesResponse =
       QueryOuterClass.QueryModulesResponse.getDefaultInstance()
 
-  override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModulesResponse.getDescriptor()
+  val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModulesResponse.getDescriptor()
 
-  override val parser: Parser<QueryOuterClass.QueryModulesResponse> =
+  val parser: Parser<QueryOuterClass.QueryModulesResponse> =
       QueryOuterClass.QueryModulesResponse.parser()
 
   override fun convert(obj: QueryOuterClass.QueryModulesResponse): QueryModulesResponse {

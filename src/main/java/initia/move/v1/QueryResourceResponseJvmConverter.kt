@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryResourceResponseJvmConverter :
     ProtobufTypeMapper<QueryResourceResponse, QueryOuterClass.QueryResourceResponse> {
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryResourceResponse.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryResourceResponse> = QueryOuterClass.QueryResourceResponse.parser()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryResourceResponse.getDescriptor()
+    val parser: Parser<QueryOuterClass.QueryResourceResponse> = QueryOuterClass.QueryResourceResponse.parser()
     override val default: QueryOuterClass.QueryResourceResponse = QueryOuterClass.QueryResourceResponse.getDefaultInstance()
 
     /**

@@ -6,5 +6,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * This JVM actual adds nothing of its own; all mapping comes from the inherited
  * QueryResourcesRequestJvmConverter.
  */
-actual object QueryResourcesRequestConverter : QueryResourcesRequestJvmConverter(),
+object QueryResourcesRequestConverter : QueryResourcesRequestJvmConverter(),
     ProtobufConverter<QueryResourcesRequest>

@@ -8,8 +8,8 @@ import cosmos.base.query.v1beta1.PageRequestConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryResourcesRequestJvmConverter : ProtobufTypeMapper<QueryResourcesRequest, QueryOuterClass.QueryResourcesRequest> {
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryResourcesRequest.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryResourcesRequest> = QueryOuterClass.QueryResourcesRequest.parser()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryResourcesRequest.getDescriptor()
+    val parser: Parser<QueryOuterClass.QueryResourcesRequest> = QueryOuterClass.QueryResourcesRequest.parser()
     override val default: QueryOuterClass.QueryResourcesRequest = QueryOuterClass.QueryResourcesRequest.getDefaultInstance()
 
     /**

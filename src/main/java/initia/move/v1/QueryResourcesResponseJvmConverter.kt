@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryResourcesResponseJvmConverter : ProtobufTypeMapper<QueryResourcesResponse, QueryOuterClass.QueryResourcesResponse> {
 
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryResourcesResponse.getDescriptor()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryResourcesResponse.getDescriptor()
 
-    override val parser: Parser<QueryOuterClass.QueryResourcesResponse> = QueryOuterClass.QueryResourcesResponse.parser()
+    val parser: Parser<QueryOuterClass.QueryResourcesResponse> = QueryOuterClass.QueryResourcesResponse.parser()
 
     override val default: QueryOuterClass.QueryResourcesResponse = QueryOuterClass.QueryResourcesResponse.getDefaultInstance()
 

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 class QueryScriptABIResponseJvmConverter :
     ProtobufTypeMapper<QueryScriptABIResponse, QueryOuterClass.QueryScriptABIResponse> {
-    override val descriptor: Descriptors.Descriptor =
+    val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryScriptABIResponse.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryScriptABIResponse> =
+    val parser: Parser<QueryOuterClass.QueryScriptABIResponse> =
         QueryOuterClass.QueryScriptABIResponse.parser()
     override val default: QueryOuterClass.QueryScriptABIResponse =
         QueryOuterClass.QueryScriptABIResponse.getDefaultInstance()

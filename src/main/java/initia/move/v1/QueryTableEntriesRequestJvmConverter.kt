@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryTableEntriesRequestJvmConverter :
     ProtobufTypeMapper<QueryTableEntriesRequest, QueryOuterClass.QueryTableEntriesRequest> {
-    override val descriptor: Descriptors.Descriptor =
+    val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryTableEntriesRequest.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryTableEntriesRequest> =
+    val parser: Parser<QueryOuterClass.QueryTableEntriesRequest> =
         QueryOuterClass.QueryTableEntriesRequest.parser()
     override val default: QueryOuterClass.QueryTableEntriesRequest =
         QueryOuterClass.QueryTableEntriesRequest.getDefaultInstance()

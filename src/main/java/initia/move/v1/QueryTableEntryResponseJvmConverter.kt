@@ -11,9 +11,9 @@ open class QueryTableEntryResponseJvmConverter :
      * Descriptor, parser and default all come from the same generated message and must stay in
      * step.
      */
-    override val descriptor: Descriptors.Descriptor =
+    val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryTableEntryResponse.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryTableEntryResponse> =
+    val parser: Parser<QueryOuterClass.QueryTableEntryResponse> =
         QueryOuterClass.QueryTableEntryResponse.parser()
     override val default: QueryOuterClass.QueryTableEntryResponse =
         QueryOuterClass.QueryTableEntryResponse.getDefaultInstance()

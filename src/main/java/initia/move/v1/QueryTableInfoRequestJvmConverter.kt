@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryTableInfoRequestJvmConverter :
     ProtobufTypeMapper<QueryTableInfoRequest, QueryOuterClass.QueryTableInfoRequest> {
 
-    override val descriptor: Descriptors.Descriptor =
+    val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryTableInfoRequest.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryTableInfoRequest> =
+    val parser: Parser<QueryOuterClass.QueryTableInfoRequest> =
         QueryOuterClass.QueryTableInfoRequest.parser()
     override val default: QueryOuterClass.QueryTableInfoRequest =
         QueryOuterClass.QueryTableInfoRequest.getDefaultInstance()

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryViewBatchRequestJvmConverter : ProtobufTypeMapper<QueryViewBatchRequest, QueryViewBatchRequest_> {
 
-    override val descriptor = QueryViewBatchRequest_.getDescriptor()
+    val descriptor = QueryViewBatchRequest_.getDescriptor()
 
-    override val parser = QueryViewBatchRequest_.parser()
+    val parser = QueryViewBatchRequest_.parser()
 
     override val default: QueryViewBatchRequest_ = QueryViewBatchRequest_.getDefaultInstance()
 

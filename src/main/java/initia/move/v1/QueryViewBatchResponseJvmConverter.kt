@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryViewBatchResponseJvmConverter : ProtobufTypeMapper<QueryViewBatchResponse, QueryViewBatchResponse_> {
 
-    override val descriptor = QueryViewBatchResponse_.getDescriptor()
+    val descriptor = QueryViewBatchResponse_.getDescriptor()
 
-    override val parser = QueryViewBatchResponse_.parser()
+    val parser = QueryViewBatchResponse_.parser()
 
     override val default: QueryViewBatchResponse_ = QueryViewBatchResponse_.getDefaultInstance()
 

@@ -6,8 +6,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryViewJSONBatchResponseJvmConverter : ProtobufTypeMapper<QueryViewJSONBatchResponse, QueryOuterClass.QueryViewJSONBatchResponse> {
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryViewJSONBatchResponse.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryViewJSONBatchResponse> = QueryOuterClass.QueryViewJSONBatchResponse.parser()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryViewJSONBatchResponse.getDescriptor()
+    val parser: Parser<QueryOuterClass.QueryViewJSONBatchResponse> = QueryOuterClass.QueryViewJSONBatchResponse.parser()
 
     override val default: QueryOuterClass.QueryViewJSONBatchResponse = QueryOuterClass.QueryViewJSONBatchResponse.getDefaultInstance()
 

@@ -14,9 +14,8 @@ open class QueryViewRequestJvmConverter : ProtobufTypeMapper<QueryViewRequest, Q
     /**
      * The default instance is read once and returned by getDefault.
      */
-    private val default: QueryOuterClass.QueryViewRequest = QueryOuterClass.QueryViewRequest.getDefaultInstance()
+    override val default: QueryOuterClass.QueryViewRequest = QueryOuterClass.QueryViewRequest.getDefaultInstance()
 
-    override fun getDefault(): QueryOuterClass.QueryViewRequest = default
 
     /**
      * Each ByteString is copied into a new ByteArray, so the returned object shares no byte

@@ -11,8 +11,8 @@ open class TableAccountJvmConverter : ProtobufTypeMapper<TableAccount, Auth.Tabl
      * Descriptor, parser and default all come from the generated Auth.TableAccount class, so they
      * describe the same message.
      */
-    override val descriptor: Descriptors.Descriptor = Auth.TableAccount.getDescriptor()
-    override val parser: Parser<Auth.TableAccount> = Auth.TableAccount.parser()
+    val descriptor: Descriptors.Descriptor = Auth.TableAccount.getDescriptor()
+    val parser: Parser<Auth.TableAccount> = Auth.TableAccount.parser()
     override val default: Auth.TableAccount = Auth.TableAccount.getDefaultInstance()
 
     override fun convert(obj: Auth.TableAccount): TableAccount {

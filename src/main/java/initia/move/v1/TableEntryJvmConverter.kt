@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * TableEntryConverter can extend it.
  */
 public open class TableEntryJvmConverter : ProtobufTypeMapper<TableEntry, Types.TableEntry> {
-  public override val descriptor: Descriptors.Descriptor = Types.TableEntry.getDescriptor()
+  public val descriptor: Descriptors.Descriptor = Types.TableEntry.getDescriptor()
 
-  public override val parser: Parser<Types.TableEntry> = Types.TableEntry.parser()
+  public val parser: Parser<Types.TableEntry> = Types.TableEntry.parser()
 
   public override val `default`: Types.TableEntry = Types.TableEntry.getDefaultInstance()
 
@@ -23,8 +23,8 @@ public open class TableEntryJvmConverter : ProtobufTypeMapper<TableEntry, Types.
     builder.setKey(obj.key)
     builder.setValue(obj.`value`)
     // copyFrom copies the array, so later changes to obj.keyBytes do not reach the built message.
-    builder.setKeyBytes(ByteString.copyFrom(obj.keyBytes))
-    builder.setValueBytes(ByteString.copyFrom(obj.valueBytes))
+    builder.setRawKeyBytes(ByteString.copyFrom(obj.keyBytes))
+    builder.setRawValueBytes(ByteString.copyFrom(obj.valueBytes))
     return builder.build()
   }
 
@@ -33,8 +33,8 @@ public open class TableEntryJvmConverter : ProtobufTypeMapper<TableEntry, Types.
     val key = obj.key
     val `value` = obj.`value`
     // toByteArray returns a new array, so the TableEntry does not share memory with the message.
-    val keyBytes = obj.keyBytes.toByteArray()
-    val valueBytes = obj.valueBytes.toByteArray()
+    val keyBytes = obj.rawKeyBytes.toByteArray()
+    val valueBytes = obj.rawValueBytes.toByteArray()
     return TableEntry(address, key, `value`, keyBytes, valueBytes)
   }
 }

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class TableInfoJvmConverter: ProtobufTypeMapper<TableInfo, Types.TableInfo> {
 
-    override val descriptor: Descriptors.Descriptor = Types.TableInfo.getDescriptor()
-    override val parser: Parser<Types.TableInfo> = Types.TableInfo.parser()
+    val descriptor: Descriptors.Descriptor = Types.TableInfo.getDescriptor()
+    val parser: Parser<Types.TableInfo> = Types.TableInfo.parser()
     override val default: Types.TableInfo = Types.TableInfo.getDefaultInstance()
 
     /**

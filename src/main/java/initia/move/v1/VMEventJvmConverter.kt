@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 class VMEventJvmConverter : ProtobufTypeMapper<VMEvent, QueryOuterClass.VMEvent> {
 
-  override val descriptor: Descriptors.Descriptor =
+  val descriptor: Descriptors.Descriptor =
       QueryOuterClass.VMEvent.getDescriptor()
 
-  override val parser: Parser<QueryOuterClass.VMEvent> =
+  val parser: Parser<QueryOuterClass.VMEvent> =
       QueryOuterClass.VMEvent.parser()
 
   override val default: QueryOuterClass.VMEvent =

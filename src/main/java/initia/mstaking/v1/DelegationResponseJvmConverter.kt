@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class DelegationResponseJvmConverter : ProtobufTypeMapper<DelegationResponse, Staking.DelegationResponse> {
 
-    override val descriptor: Descriptors.Descriptor = Staking.DelegationResponse.getDescriptor()
-    override val parser: Parser<Staking.DelegationResponse> = Staking.DelegationResponse.parser()
+    val descriptor: Descriptors.Descriptor = Staking.DelegationResponse.getDescriptor()
+    val parser: Parser<Staking.DelegationResponse> = Staking.DelegationResponse.parser()
     override val default: Staking.DelegationResponse = Staking.DelegationResponse.getDefaultInstance()
 
     /**

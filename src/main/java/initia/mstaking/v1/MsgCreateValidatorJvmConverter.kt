@@ -19,7 +19,7 @@ public open class MsgCreateValidatorJvmConverter : ProtobufTypeMapper<MsgCreateV
   /**
    * The cached default instance is returned on every call, so callers share one immutable object.
    */
-  public override fun getDefault(): Tx.MsgCreateValidator = defaultInstance
+  public override val default: Tx.MsgCreateValidator get() = defaultInstance
 
   override fun convert(obj: Tx.MsgCreateValidator): MsgCreateValidator {
     // Protobuf-java getters return the default instance for unset message fields, so these

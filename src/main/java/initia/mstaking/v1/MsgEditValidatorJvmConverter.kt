@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgEditValidatorJvmConverter :
   ProtobufTypeMapper<MsgEditValidator, Tx.MsgEditValidator> {
-  override val descriptor: Descriptors.Descriptor = Tx.MsgEditValidator.getDescriptor()
-  override val parser: Parser<Tx.MsgEditValidator> = Tx.MsgEditValidator.parser()
+  val descriptor: Descriptors.Descriptor = Tx.MsgEditValidator.getDescriptor()
+  val parser: Parser<Tx.MsgEditValidator> = Tx.MsgEditValidator.parser()
   override val default: Tx.MsgEditValidator = Tx.MsgEditValidator.getDefaultInstance()
 
   /**

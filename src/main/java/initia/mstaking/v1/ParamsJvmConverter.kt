@@ -14,8 +14,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  * list the same fields, or a round trip drops values.
  */
 open class ParamsJvmConverter : ProtobufTypeMapper<Params, Staking.Params> {
-    override val descriptor: Descriptors.Descriptor = Staking.Params.getDescriptor()
-    override val parser: Parser<Staking.Params> = Staking.Params.parser()
+    val descriptor: Descriptors.Descriptor = Staking.Params.getDescriptor()
+    val parser: Parser<Staking.Params> = Staking.Params.parser()
     override val default: Staking.Params = Staking.Params.getDefaultInstance()
     override fun convert(obj: Staking.Params): Params {
         return Params(

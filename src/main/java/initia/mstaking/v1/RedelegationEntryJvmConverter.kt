@@ -17,9 +17,9 @@ import kr.jadekim.protobuf.util.JvmKt
  */
 open class RedelegationEntryJvmConverter : ProtobufTypeMapper<RedelegationEntry, Staking.RedelegationEntry> {
 
-    override val descriptor: Descriptors.Descriptor = Staking.RedelegationEntry.getDescriptor()
+    val descriptor: Descriptors.Descriptor = Staking.RedelegationEntry.getDescriptor()
 
-    override val parser: Parser<Staking.RedelegationEntry> = Staking.RedelegationEntry.parser()
+    val parser: Parser<Staking.RedelegationEntry> = Staking.RedelegationEntry.parser()
 
     override val default: Staking.RedelegationEntry = Staking.RedelegationEntry.getDefaultInstance()
 

@@ -18,9 +18,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class UnbondingDelegationEntryJvmConverter : ProtobufTypeMapper<UnbondingDelegationEntry, Staking.UnbondingDelegationEntry> {
 
-  override val descriptor: Descriptors.Descriptor = Staking.UnbondingDelegationEntry.getDescriptor()
+  val descriptor: Descriptors.Descriptor = Staking.UnbondingDelegationEntry.getDescriptor()
 
-  override val parser: Parser<Staking.UnbondingDelegationEntry> = Staking.UnbondingDelegationEntry.parser()
+  val parser: Parser<Staking.UnbondingDelegationEntry> = Staking.UnbondingDelegationEntry.parser()
 
   override val default: Staking.UnbondingDelegationEntry = Staking.UnbondingDelegationEntry.getDefaultInstance()
 

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class UnbondingDelegationJvmConverter : ProtobufTypeMapper<UnbondingDelegation, Staking.UnbondingDelegation> {
 
-  override val descriptor: Descriptors.Descriptor = Staking.UnbondingDelegation.getDescriptor()
+  val descriptor: Descriptors.Descriptor = Staking.UnbondingDelegation.getDescriptor()
 
-  override val parser: Parser<Staking.UnbondingDelegation> = Staking.UnbondingDelegation.parser()
+  val parser: Parser<Staking.UnbondingDelegation> = Staking.UnbondingDelegation.parser()
 
   override val default: Staking.UnbondingDelegation = Staking.UnbondingDelegation.getDefaultInstance()
 

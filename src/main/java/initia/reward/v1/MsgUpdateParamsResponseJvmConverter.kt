@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdateParamsResponse,
     Tx.MsgUpdateParamsResponse> {
-  public override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateParamsResponse.getDescriptor()
+  public val descriptor: Descriptors.Descriptor = Tx.MsgUpdateParamsResponse.getDescriptor()
 
-  public override val parser: Parser<Tx.MsgUpdateParamsResponse> = Tx.MsgUpdateParamsResponse.parser()
+  public val parser: Parser<Tx.MsgUpdateParamsResponse> = Tx.MsgUpdateParamsResponse.parser()
 
   public override val default: Tx.MsgUpdateParamsResponse =
       Tx.MsgUpdateParamsResponse.getDefaultInstance()

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * DurationConverter in both directions.
  */
 public open class ParamsJvmConverter : ProtobufTypeMapper<Params, Types.Params> {
-  public override val descriptor: Descriptors.Descriptor = Types.Params.getDescriptor()
+  public val descriptor: Descriptors.Descriptor = Types.Params.getDescriptor()
 
-  public override val parser: Parser<Types.Params> = Types.Params.parser()
+  public val parser: Parser<Types.Params> = Types.Params.parser()
 
   public override val default: Types.Params = Types.Params.getDefaultInstance()
 

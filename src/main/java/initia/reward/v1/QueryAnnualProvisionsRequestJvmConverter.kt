@@ -13,9 +13,9 @@ open class QueryAnnualProvisionsRequestJvmConverter : ProtobufTypeMapper<QueryAn
      * Descriptor, parser and default instance all come from the generated QueryOuterClass type.
      * They must stay in step with it.
      */
-    override val descriptor: Descriptors.Descriptor = QueryAnnualProvisionsRequest_km.getDescriptor()
+    val descriptor: Descriptors.Descriptor = QueryAnnualProvisionsRequest_km.getDescriptor()
 
-    override val parser: Parser<QueryAnnualProvisionsRequest_km> = QueryAnnualProvisionsRequest_km.parser()
+    val parser: Parser<QueryAnnualProvisionsRequest_km> = QueryAnnualProvisionsRequest_km.parser()
 
     override val default: QueryAnnualProvisionsRequest_km = QueryAnnualProvisionsRequest_km.getDefaultInstance()
 

@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * carried as raw bytes.
  */
 public open class QueryAnnualProvisionsResponseJvmConverter : ProtobufTypeMapper<QueryAnnualProvisionsResponse, QueryOuterClass.QueryAnnualProvisionsResponse> {
-  public override val descriptor: Descriptors.Descriptor =
+  public val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryAnnualProvisionsResponse.getDescriptor()
 
-  public override val parser: Parser<QueryOuterClass.QueryAnnualProvisionsResponse> =
+  public val parser: Parser<QueryOuterClass.QueryAnnualProvisionsResponse> =
       QueryOuterClass.QueryAnnualProvisionsResponse.parser()
 
   public override val default: QueryOuterClass.QueryAnnualProvisionsResponse =

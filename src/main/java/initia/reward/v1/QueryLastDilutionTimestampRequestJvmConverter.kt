@@ -8,10 +8,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps the empty request between its Kotlin and generated protobuf forms.
  */
 public open class QueryLastDilutionTimestampRequestJvmConverter : ProtobufTypeMapper<QueryLastDilutionTimestampRequest, QueryOuterClass.QueryLastDilutionTimestampRequest> {
-  public override val descriptor: Descriptors.Descriptor =
+  public val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryLastDilutionTimestampRequest.getDescriptor()
 
-  public override val parser: Parser<QueryOuterClass.QueryLastDilutionTimestampRequest> =
+  public val parser: Parser<QueryOuterClass.QueryLastDilutionTimestampRequest> =
       QueryOuterClass.QueryLastDilutionTimestampRequest.parser()
 
   public override val default: QueryOuterClass.QueryLastDilutionTimestampRequest =

@@ -5,8 +5,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgUpdateParamsResponseJvmConverter :
 	ProtobufTypeMapper<MsgUpdateParamsResponse, Tx.MsgUpdateParamsResponse> {
 
-	override val descriptor = Tx.MsgUpdateParamsResponse.getDescriptor()
-	override val parser = Tx.MsgUpdateParamsResponse.parser()
+	val descriptor = Tx.MsgUpdateParamsResponse.getDescriptor()
+	val parser = Tx.MsgUpdateParamsResponse.parser()
 	override val default: Tx.MsgUpdateParamsResponse = Tx.MsgUpdateParamsResponse.getDefaultInstance()
 
 	/**

@@ -6,8 +6,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class ParamsJvmConverter : ProtobufTypeMapper<Params, Types.Params> {
 
-	override val descriptor = Types.Params.getDescriptor()
-	override val parser = Types.Params.parser()
+	val descriptor = Types.Params.getDescriptor()
+	val parser = Types.Params.parser()
 	override val default: Types.Params = Types.Params.getDefaultInstance()
 
 	/**

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class ClassDataJvmConverter :
     ProtobufTypeMapper<ClassData, Genesis.ClassData> {
 
-    override val descriptor: Descriptors.Descriptor = Genesis.ClassData.getDescriptor()
-    override val parser: Parser<Genesis.ClassData> = Genesis.ClassData.parser()
+    val descriptor: Descriptors.Descriptor = Genesis.ClassData.getDescriptor()
+    val parser: Parser<Genesis.ClassData> = Genesis.ClassData.parser()
 
     override val default: Genesis.ClassData = Genesis.ClassData.getDefaultInstance()
 

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class ClassTraceJvmConverter : ProtobufTypeMapper<ClassTrace, Types.ClassTrace> {
 
-  override val descriptor: Descriptors.Descriptor = Types.ClassTrace.getDescriptor()
-  override val parser: Parser<Types.ClassTrace> = Types.ClassTrace.parser()
+  val descriptor: Descriptors.Descriptor = Types.ClassTrace.getDescriptor()
+  val parser: Parser<Types.ClassTrace> = Types.ClassTrace.parser()
   override val default: Types.ClassTrace = Types.ClassTrace.getDefaultInstance()
 
   override fun convert(obj: Types.ClassTrace): ClassTrace {

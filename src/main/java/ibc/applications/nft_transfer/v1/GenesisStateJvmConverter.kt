@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, Genesis.GenesisState> {
 
-    override val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
+    val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
 
-    override val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
+    val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
 
     override val default: Genesis.GenesisState = Genesis.GenesisState.getDefaultInstance()
 

@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.util.getAsKotlinType
  */
 open class MsgTransferJvmConverter : ProtobufTypeMapper<MsgTransfer, Tx.MsgTransfer> {
 
-    override val descriptor: Descriptors.Descriptor = Tx.MsgTransfer.getDescriptor()
-    override val parser: Parser<Tx.MsgTransfer> = Tx.MsgTransfer.parser()
+    val descriptor: Descriptors.Descriptor = Tx.MsgTransfer.getDescriptor()
+    val parser: Parser<Tx.MsgTransfer> = Tx.MsgTransfer.parser()
     override val default: Tx.MsgTransfer = Tx.MsgTransfer.getDefaultInstance()
 
     /**

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.util.getAsKotlinType
  */
 open class MsgTransferResponseJvmConverter : ProtobufTypeMapper<MsgTransferResponse, Tx.MsgTransferResponse> {
 
-    override val descriptor: Descriptors.Descriptor = Tx.MsgTransferResponse.getDescriptor()
-    override val parser: Parser<Tx.MsgTransferResponse> = Tx.MsgTransferResponse.parser()
+    val descriptor: Descriptors.Descriptor = Tx.MsgTransferResponse.getDescriptor()
+    val parser: Parser<Tx.MsgTransferResponse> = Tx.MsgTransferResponse.parser()
     override val default: Tx.MsgTransferResponse = Tx.MsgTransferResponse.getDefaultInstance()
 
     /**

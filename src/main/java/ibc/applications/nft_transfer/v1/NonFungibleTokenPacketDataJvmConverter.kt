@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class NonFungibleTokenPacketDataJvmConverter : ProtobufTypeMapper<NonFungibleTokenPacketData, Packet.NonFungibleTokenPacketData> {
 
-    override val descriptor: Descriptors.Descriptor = Packet.NonFungibleTokenPacketData.getDescriptor()
-    override val parser: Parser<Packet.NonFungibleTokenPacketData> = Packet.NonFungibleTokenPacketData.parser()
+    val descriptor: Descriptors.Descriptor = Packet.NonFungibleTokenPacketData.getDescriptor()
+    val parser: Parser<Packet.NonFungibleTokenPacketData> = Packet.NonFungibleTokenPacketData.parser()
     override val default: Packet.NonFungibleTokenPacketData = Packet.NonFungibleTokenPacketData.getDefaultInstance()
 
     /**

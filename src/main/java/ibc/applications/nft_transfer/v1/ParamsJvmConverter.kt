@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * be added to both convert methods, or it is silently dropped.
  */
 public class ParamsJvmConverter : ProtobufTypeMapper<Params, `Types`.Params> {
-  public override val descriptor: Descriptors.Descriptor = `Types`.Params.getDescriptor()
+  public val descriptor: Descriptors.Descriptor = `Types`.Params.getDescriptor()
 
-  public override val parser: Parser<`Types`.Params> = `Types`.Params.parser()
+  public val parser: Parser<`Types`.Params> = `Types`.Params.parser()
 
   public override val default: `Types`.Params = `Types`.Params.getDefaultInstance()
 

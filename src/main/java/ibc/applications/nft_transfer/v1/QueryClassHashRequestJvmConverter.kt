@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryClassHashRequestJvmConverter : ProtobufTypeMapper<QueryClassHashRequest,
     QueryOuterClass.QueryClassHashRequest> {
-  public override val descriptor: Descriptors.Descriptor =
+  public val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryClassHashRequest.getDescriptor()
 
-  public override val parser: Parser<QueryOuterClass.QueryClassHashRequest> =
+  public val parser: Parser<QueryOuterClass.QueryClassHashRequest> =
       QueryOuterClass.QueryClassHashRequest.parser()
 
   public override val default: QueryOuterClass.QueryClassHashRequest =

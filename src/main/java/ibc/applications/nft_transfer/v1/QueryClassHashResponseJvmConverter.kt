@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between this class and the generated protobuf message; hash is copied unchanged both ways.
  */
 open class QueryClassHashResponseJvmConverter: ProtobufTypeMapper<QueryClassHashResponse, QueryOuterClass.QueryClassHashResponse> {
-  override val descriptor = QueryOuterClass.QueryClassHashResponse.getDescriptor()
+  val descriptor = QueryOuterClass.QueryClassHashResponse.getDescriptor()
 
-  override val parser = QueryOuterClass.QueryClassHashResponse.parser()
+  val parser = QueryOuterClass.QueryClassHashResponse.parser()
 
   override val default = QueryOuterClass.QueryClassHashResponse.getDefaultInstance()
 

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * name. The protobuf one is imported, so the Kotlin one must stay fully qualified.
  */
 open class QueryClassTraceRequestJvmConverter: ProtobufTypeMapper<ibc.applications.nft_transfer.v1.QueryClassTraceRequest, QueryClassTraceRequest> {
-    override val descriptor: Descriptors.Descriptor = QueryClassTraceRequest.getDescriptor()
-    override val parser: Parser<QueryClassTraceRequest> = QueryClassTraceRequest.parser()
+    val descriptor: Descriptors.Descriptor = QueryClassTraceRequest.getDescriptor()
+    val parser: Parser<QueryClassTraceRequest> = QueryClassTraceRequest.parser()
     override val default: QueryClassTraceRequest = QueryClassTraceRequest.getDefaultInstance()
 
     override fun convert(obj: QueryClassTraceRequest): ibc.applications.nft_transfer.v1.QueryClassTraceRequest {

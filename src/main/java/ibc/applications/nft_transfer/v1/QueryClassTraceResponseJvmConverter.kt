@@ -7,8 +7,8 @@ import ibc.applications.nft_transfer.v1.QueryOuterClass.QueryClassTraceResponse
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryClassTraceResponseJvmConverter: ProtobufTypeMapper<ibc.applications.nft_transfer.v1.QueryClassTraceResponse, QueryClassTraceResponse> {
-    override val descriptor: Descriptors.Descriptor = QueryClassTraceResponse.getDescriptor()
-    override val parser: Parser<QueryClassTraceResponse> = QueryClassTraceResponse.parser()
+    val descriptor: Descriptors.Descriptor = QueryClassTraceResponse.getDescriptor()
+    val parser: Parser<QueryClassTraceResponse> = QueryClassTraceResponse.parser()
     override val default: QueryClassTraceResponse = QueryClassTraceResponse.getDefaultInstance()
 
     /**

@@ -12,9 +12,9 @@ open class QueryClassTracesResponseJvmConverter: ProtobufTypeMapper<QueryClassTr
 
 	override val default: QueryOuterClass.QueryClassTracesResponse = QueryOuterClass.QueryClassTracesResponse.getDefaultInstance()
 
-	override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryClassTracesResponse.getDescriptor()
+	val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryClassTracesResponse.getDescriptor()
 
-	override val parser: Parser<QueryOuterClass.QueryClassTracesResponse> = QueryOuterClass.QueryClassTracesResponse.parser()
+	val parser: Parser<QueryOuterClass.QueryClassTracesResponse> = QueryOuterClass.QueryClassTracesResponse.parser()
 
 	/**
 	 * Class traces keep their order. An unset pagination reads as the protobuf default instance,

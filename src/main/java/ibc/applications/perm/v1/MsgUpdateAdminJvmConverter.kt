@@ -13,7 +13,7 @@ open class MsgUpdateAdminJvmConverter : ProtobufTypeMapper<MsgUpdateAdmin, Tx.Ms
     val parser: Parser<Tx.MsgUpdateAdmin> = Tx.MsgUpdateAdmin.parser()
 
     private val defaultInstance: Tx.MsgUpdateAdmin = Tx.MsgUpdateAdmin.getDefaultInstance()
-    override fun getDefault() = defaultInstance
+    override val default get() = defaultInstance
 
     /**
      * Unset proto3 strings read back as "", matching the data class defaults.

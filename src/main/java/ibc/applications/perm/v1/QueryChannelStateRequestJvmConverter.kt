@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryChannelStateRequestJvmConverter :
     ProtobufTypeMapper<QueryChannelStateRequest, QueryOuterClass.QueryChannelStateRequest> {
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryChannelStateRequest.getDescriptor()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryChannelStateRequest.getDescriptor()
 
-    override val parser: Parser<QueryOuterClass.QueryChannelStateRequest> = QueryOuterClass.QueryChannelStateRequest.parser()
+    val parser: Parser<QueryOuterClass.QueryChannelStateRequest> = QueryOuterClass.QueryChannelStateRequest.parser()
 
     override val default: QueryOuterClass.QueryChannelStateRequest = QueryOuterClass.QueryChannelStateRequest.getDefaultInstance()
 

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryChannelStateResponseJvmConverter :
     ProtobufTypeMapper<QueryChannelStateResponse, QueryOuterClass.QueryChannelStateResponse> {
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryChannelStateResponse.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryChannelStateResponse> = QueryOuterClass.QueryChannelStateResponse.parser()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryChannelStateResponse.getDescriptor()
+    val parser: Parser<QueryOuterClass.QueryChannelStateResponse> = QueryOuterClass.QueryChannelStateResponse.parser()
     override val default: QueryOuterClass.QueryChannelStateResponse = QueryOuterClass.QueryChannelStateResponse.getDefaultInstance()
 
 

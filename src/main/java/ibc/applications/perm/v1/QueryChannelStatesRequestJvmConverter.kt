@@ -13,8 +13,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryChannelStatesRequestJvmConverter :
     ProtobufTypeMapper<QueryChannelStatesRequest, QueryOuterClass.QueryChannelStatesRequest> {
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryChannelStatesRequest.getDescriptor()
-    override val parser: Parser<QueryOuterClass.QueryChannelStatesRequest> = QueryOuterClass.QueryChannelStatesRequest.parser()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryChannelStatesRequest.getDescriptor()
+    val parser: Parser<QueryOuterClass.QueryChannelStatesRequest> = QueryOuterClass.QueryChannelStatesRequest.parser()
     override val default: QueryOuterClass.QueryChannelStatesRequest = QueryOuterClass.QueryChannelStatesRequest.getDefaultInstance()
 
 

@@ -1,8 +1,8 @@
 package ibc.applications.perm.v1
 
 open class QueryChannelStatesResponseJvmConverter: kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper<QueryChannelStatesResponse, QueryOuterClass.QueryChannelStatesResponse> {
-    final override val descriptor = QueryOuterClass.QueryChannelStatesResponse.getDescriptor()
-    final override val parser = QueryOuterClass.QueryChannelStatesResponse.parser()
+    final val descriptor = QueryOuterClass.QueryChannelStatesResponse.getDescriptor()
+    final val parser = QueryOuterClass.QueryChannelStatesResponse.parser()
     final override val default = QueryOuterClass.QueryChannelStatesResponse.getDefaultInstance()
 
 

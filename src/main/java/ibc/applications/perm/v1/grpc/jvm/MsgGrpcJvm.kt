@@ -30,13 +30,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kr.jadekim.protobuf.grpc.GrpcClientOption
 
-actual object MsgGrpcJvm {
+object MsgGrpcJvm {
 
     /**
      * The !! makes object initialisation fail with a NullPointerException if the generated service
      * descriptor is missing.
      */
-    actual val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()!!
 
     /**
      * These method descriptors must belong to the service in descriptor, because
@@ -48,11 +48,11 @@ actual object MsgGrpcJvm {
     val updatePermissionedRelayersDescriptor: MethodDescriptor<Tx.MsgUpdatePermissionedRelayers, Tx.MsgUpdatePermissionedRelayersResponse> =
         MsgGrpc.getUpdatePermissionedRelayersMethod()!!
 
-    actual abstract class Server actual constructor(coroutineContext: CoroutineContext = EmptyCoroutineContext) :
+    abstract class Server constructor(coroutineContext: CoroutineContext = EmptyCoroutineContext) :
         AbstractCoroutineServerImpl(coroutineContext),
         Msg {
 
-        actual override suspend fun updateAdmin(
+        override suspend fun updateAdmin(
             request: MsgUpdateAdmin
         ): MsgUpdateAdminResponse {
             // Subclasses override this. Otherwise every caller receives UNIMPLEMENTED with this
@@ -63,7 +63,7 @@ actual object MsgGrpcJvm {
             )
         }
 
-        actual override suspend fun updatePermissionedRelayers(
+        override suspend fun updatePermissionedRelayers(
             request: MsgUpdatePermissionedRelayers
         ): MsgUpdatePermissionedRelayersResponse {
             throw StatusException(
@@ -109,7 +109,7 @@ actual object MsgGrpcJvm {
                 ).build()
     }
 
-    actual open class Client(private val option: GrpcClientOption) : AbstractCoroutineStub<ibc.applications.perm.v1.grpc.MsgGrpc.Client>(
+    open class Client(private val option: GrpcClientOption) : AbstractCoroutineStub<ibc.applications.perm.v1.grpc.MsgGrpc.Client>(
         option.channel,
         option.callOptions
     ), Msg {
@@ -124,7 +124,7 @@ actual object MsgGrpcJvm {
         /**
          * An empty Metadata sends the call with no extra headers.
          */
-        actual override suspend fun updateAdmin(request: MsgUpdateAdmin): MsgUpdateAdminResponse {
+        override suspend fun updateAdmin(request: MsgUpdateAdmin): MsgUpdateAdminResponse {
             return updateAdmin(request, Metadata())
         }
 
@@ -133,7 +133,7 @@ actual object MsgGrpcJvm {
          * converted back. A non-OK status from the server is thrown from unaryRpc as a
          * StatusException.
          */
-        actual suspend fun updateAdmin(request: MsgUpdateAdmin, metadata: Metadata): MsgUpdateAdminResponse {
+        suspend fun updateAdmin(request: MsgUpdateAdmin, metadata: Metadata): MsgUpdateAdminResponse {
             return ClientCalls.unaryRpc(
                 channel = option.channel,
                 method = updateAdminDescriptor,
@@ -143,11 +143,11 @@ actual object MsgGrpcJvm {
             ).let { MsgUpdateAdminResponseConverter.convert(it) }
         }
 
-        actual override suspend fun updatePermissionedRelayers(request: MsgUpdatePermissionedRelayers): MsgUpdatePermissionedRelayersResponse {
+        override suspend fun updatePermissionedRelayers(request: MsgUpdatePermissionedRelayers): MsgUpdatePermissionedRelayersResponse {
             return updatePermissionedRelayers(request, Metadata())
         }
 
-        actual suspend fun updatePermissionedRelayers(request: MsgUpdatePermissionedRelayers, metadata: Metadata): MsgUpdatePermissionedRelayersResponse {
+        suspend fun updatePermissionedRelayers(request: MsgUpdatePermissionedRelayers, metadata: Metadata): MsgUpdatePermissionedRelayersResponse {
             return ClientCalls.unaryRpc(
                 channel = option.channel,
                 method = updatePermissionedRelayersDescriptor,
