@@ -8,7 +8,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps the field-less update-params response between its Kotlin and protobuf-java forms; both
  * directions build an empty message.
  */
-public class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdateParamsResponse,
+public open class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdateParamsResponse,
     Tx.MsgUpdateParamsResponse> {
   public val descriptor: Descriptors.Descriptor = Tx.MsgUpdateParamsResponse.getDescriptor()
 
