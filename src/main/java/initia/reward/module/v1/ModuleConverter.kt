@@ -1,0 +1,5 @@
+package initia.reward.module.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+public object ModuleConverter : ModuleJvmConverter(), ProtobufConverter<Module>
