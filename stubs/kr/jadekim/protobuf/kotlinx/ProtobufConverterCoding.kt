@@ -5,10 +5,11 @@ package kr.jadekim.protobuf.kotlinx
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.converter.ProtobufConverter
+import kr.jadekim.protobuf.type.ProtobufMessage
 
-/** An encoder that writes a message through its protobuf converter. */
+/** An encoder that writes a message through its protobuf converter (callers pass the message typed or as ProtobufMessage). */
 interface ProtobufConverterEncoder : Encoder {
-    fun <T> serialize(converter: ProtobufConverter<T>, value: T)
+    fun <T> serialize(converter: ProtobufConverter<T>, value: ProtobufMessage)
 }
 
 /** A decoder that reads a message through its protobuf converter. */

@@ -62,6 +62,5 @@ data class ValidatorSlashEvent(
          */
         const val TYPE_URL = "/initia.distribution.v1.ValidatorSlashEvent"
 
-        fun serializer(): KSerializer<ValidatorSlashEvent> = KotlinxSerializer
     }
 }

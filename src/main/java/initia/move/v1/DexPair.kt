@@ -28,7 +28,6 @@ data class DexPair(
     companion object {
         const val TYPE_URL = "/initia.move.v1.DexPair"
 
-        fun serializer(): KSerializer<DexPair> = KotlinxSerializer
     }
 
     /**

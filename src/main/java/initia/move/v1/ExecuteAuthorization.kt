@@ -25,7 +25,6 @@ data class ExecuteAuthorization(
     companion object {
         const val TYPE_URL = "/initia.move.v1.ExecuteAuthorization"
 
-        fun serializer(): KSerializer<ExecuteAuthorization> = KotlinxSerializer
     }
 
     /**

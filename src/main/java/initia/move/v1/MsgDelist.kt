@@ -27,7 +27,6 @@ data class MsgDelist(
 
     companion object {
         const val TYPE_URL: String = "/initia.move.v1.MsgDelist"
-        fun serializer(): KSerializer<MsgDelist> = KotlinxSerializer
     }
 
     // Plugin-generated serializer used for non-protobuf formats

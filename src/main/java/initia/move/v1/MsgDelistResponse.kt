@@ -23,7 +23,6 @@ class MsgDelistResponse: kr.jadekim.protobuf.type.ProtobufMessage {
 
     companion object {
         const val TYPE_URL: String = "/initia.move.v1.MsgDelistResponse"
-        fun serializer(): KSerializer<MsgDelistResponse> = KotlinxSerializer
     }
 
     // Plugin-generated serializer used for non-protobuf formats

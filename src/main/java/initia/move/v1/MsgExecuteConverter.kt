@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Pairs the JVM conversion logic with the ProtobufConverter interface that KotlinxSerializer uses.
  */
-internal object MsgExecuteConverter: MsgExecuteJvmConverter(), ProtobufConverter<MsgExecute>
+object MsgExecuteConverter: MsgExecuteJvmConverter(), ProtobufConverter<MsgExecute>

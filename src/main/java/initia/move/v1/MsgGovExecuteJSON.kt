@@ -71,11 +71,5 @@ public data class MsgGovExecuteJSON(
      * identifiers.
      */
     public const val TYPE_URL: String = "/initia.move.v1.MsgGovExecuteJSON"
-
-    /**
-     * This returns the dispatching serializer rather than the generated one, so lookups through
-     * the companion keep protobuf support.
-     */
-    public fun serializer(): KSerializer<MsgGovExecuteJSON> = KotlinxSerializer
   }
 }

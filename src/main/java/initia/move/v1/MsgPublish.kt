@@ -187,6 +187,5 @@ public data class MsgPublish(
      */
     public const val TYPE_URL: String = "/initia.move.v1.MsgPublish"
 
-    public fun serializer(): KSerializer<MsgPublish> = KotlinxSerializer
   }
 }

@@ -28,12 +28,6 @@ data class QueryResourcesResponse(
     companion object {
 
         const val TYPE_URL = "/initia.move.v1.QueryResourcesResponse"
-
-        /**
-         * Hands out the dispatching serializer, not the generated one, so protobuf encoders always
-         * reach the converter.
-         */
-        fun serializer(): KSerializer<QueryResourcesResponse> = KotlinxSerializer
     }
 
     /**

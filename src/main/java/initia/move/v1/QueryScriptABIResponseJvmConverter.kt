@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-class QueryScriptABIResponseJvmConverter :
+open class QueryScriptABIResponseJvmConverter :
     ProtobufTypeMapper<QueryScriptABIResponse, QueryOuterClass.QueryScriptABIResponse> {
     val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryScriptABIResponse.getDescriptor()

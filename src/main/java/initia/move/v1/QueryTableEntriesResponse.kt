@@ -28,14 +28,6 @@ data class QueryTableEntriesResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/initia.move.v1.QueryTableEntriesResponse"
-
-        /**
-         * Returns the custom serializer, not the generated one, so lookups through the companion
-         * also get the protobuf routing.
-         */
-        fun serializer(): KSerializer<QueryTableEntriesResponse> {
-            return KotlinxSerializer
-        }
     }
 
     /**

@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.internal.ArrayListSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
@@ -40,7 +41,6 @@ data class QueryViewJSONRequest(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL: String = "/initia.move.v1.QueryViewJSONRequest"
-        fun serializer(): KSerializer<QueryViewJSONRequest> = KotlinxSerializer
     }
 
     /**

@@ -38,7 +38,6 @@ public data class TableEntry(
   public companion object {
     public const val TYPE_URL: String = "/initia.move.v1.TableEntry"
 
-    public fun serializer(): KSerializer<TableEntry> = KotlinxSerializer
   }
 
   /**

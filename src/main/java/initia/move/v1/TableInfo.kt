@@ -75,7 +75,5 @@ data class TableInfo(
 
         const val TYPE_URL = "/initia.move.v1.TableInfo"
 
-        fun serializer(): KSerializer<TableInfo> = TableInfo.KotlinxSerializer
-
     }
 }

@@ -6,4 +6,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * One shared instance pairing the JVM mapping with the converter interface that KotlinxSerializer
  * hands to protobuf encoders.
  */
-internal object UpgradePolicyProtoConverter : UpgradePolicyProtoJvmConverter(), ProtobufConverter<UpgradePolicyProto>
+object UpgradePolicyProtoConverter : UpgradePolicyProtoJvmConverter(), ProtobufConverter<UpgradePolicyProto>

@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Single instance joining the JVM mapping with the converter interface used by KotlinxSerializer.
  */
-internal object VMEventConverter : VMEventJvmConverter(), ProtobufConverter<VMEvent>
+object VMEventConverter : VMEventJvmConverter(), ProtobufConverter<VMEvent>

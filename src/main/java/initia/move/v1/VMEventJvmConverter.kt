@@ -9,7 +9,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Copies only typeTag and data in both directions, so a field added to VMEvent must be added to
  * both converts.
  */
-class VMEventJvmConverter : ProtobufTypeMapper<VMEvent, QueryOuterClass.VMEvent> {
+open class VMEventJvmConverter : ProtobufTypeMapper<VMEvent, QueryOuterClass.VMEvent> {
 
   val descriptor: Descriptors.Descriptor =
       QueryOuterClass.VMEvent.getDescriptor()

@@ -40,9 +40,6 @@ data class QueryDelegatorTotalDelegationBalanceResponse(
 
         const val TYPE_URL = "/initia.mstaking.v1.QueryDelegatorTotalDelegationBalanceResponse"
 
-        fun serializer(): KSerializer<QueryDelegatorTotalDelegationBalanceResponse> {
-            return QueryDelegatorTotalDelegationBalanceResponse.KotlinxSerializer
-        }
     }
 
     @Serializer(forClass = QueryDelegatorTotalDelegationBalanceResponse::class)

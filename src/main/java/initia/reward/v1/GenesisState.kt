@@ -71,10 +71,5 @@ public data class GenesisState(
 
     public companion object {
         public const val TYPE_URL: String = "/initia.reward.v1.GenesisState"
-
-        /**
-         * Returns the custom serializer, so explicit lookups agree with the class annotation.
-         */
-        public fun serializer(): KSerializer<GenesisState> = GenesisState.KotlinxSerializer
     }
 }

@@ -173,12 +173,6 @@ public data class Params(
 
   public companion object {
     public const val TYPE_URL: kotlin.String = "/initia.reward.v1.Params"
-
-    /**
-     * This returns KotlinxSerializer, not ReflectSerializer, so converter encoders still take the
-     * protobuf path.
-     */
-    public fun serializer(): KSerializer<Params> = KotlinxSerializer
   }
 
   public object KotlinxSerializer : KSerializer <Params> by ReflectSerializer {

@@ -30,7 +30,6 @@ class QueryAnnualProvisionsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/initia.reward.v1.QueryAnnualProvisionsRequest"
 
-        fun serializer(): KSerializer<QueryAnnualProvisionsRequest> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryAnnualProvisionsRequest::class)

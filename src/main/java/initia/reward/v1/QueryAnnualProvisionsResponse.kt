@@ -30,7 +30,6 @@ data class QueryAnnualProvisionsResponse(
     companion object {
         const val TYPE_URL = "/initia.reward.v1.QueryAnnualProvisionsResponse"
 
-        fun serializer(): KSerializer<QueryAnnualProvisionsResponse> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryAnnualProvisionsResponse::class)

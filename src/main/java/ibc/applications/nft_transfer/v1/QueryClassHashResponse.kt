@@ -30,7 +30,6 @@ data class QueryClassHashResponse(
   companion object {
     const val TYPE_URL = "/ibc.applications.nft_transfer.v1.QueryClassHashResponse"
 
-    fun serializer(): KSerializer<QueryClassHashResponse> = KotlinxSerializer
   }
 
   /**

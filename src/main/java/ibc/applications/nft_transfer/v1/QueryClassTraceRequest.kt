@@ -30,7 +30,6 @@ data class QueryClassTraceRequest(
   companion object {
     const val TYPE_URL = "/ibc.applications.nft_transfer.v1.QueryClassTraceRequest"
 
-    fun serializer(): KSerializer<QueryClassTraceRequest> = KotlinxSerializer
   }
 
   /**

@@ -31,7 +31,6 @@ data class QueryClassTracesResponse(@ProtobufIndex(1) val classTraces: List<Clas
 		/**
 		 * Returns the dispatching serializer, not the private field-by-field one.
 		 */
-		fun serializer(): KSerializer<QueryClassTracesResponse> = KotlinxSerializer
 
 	}
 

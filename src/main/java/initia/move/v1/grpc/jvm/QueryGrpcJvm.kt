@@ -253,7 +253,7 @@ object QueryGrpcJvm {
             )
 
         // Each handler converts the wire request, calls the service method and converts the result back.
-        fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(descriptor)
+        override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(descriptor)
             .addMethod(
                 ServerCalls.unaryServerMethodDefinition(
                     context = this.context,

@@ -1,0 +1,9 @@
+package initia.move.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * MsgGovPublishResponse converter object.
+ */
+public object MsgGovPublishResponseConverter : MsgGovPublishResponseJvmConverter(),
+    ProtobufConverter<MsgGovPublishResponse>

@@ -1,0 +1,9 @@
+package initia.move.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * QueryLegacyViewRequest converter object.
+ */
+public object QueryLegacyViewRequestConverter : QueryLegacyViewRequestJvmConverter(),
+    ProtobufConverter<QueryLegacyViewRequest>
