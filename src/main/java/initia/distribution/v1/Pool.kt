@@ -130,7 +130,5 @@ data class Pool(
 
   public companion object {
     public const val TYPE_URL: String = "/initia.distribution.v1.Pool"
-
-    public inline fun serializer(): KSerializer<Pool> = KotlinxSerializer
   }
 }

@@ -61,7 +61,5 @@ data class ValidatorSlashEvent(
          * packing agree on one identifier.
          */
         const val TYPE_URL = "/initia.distribution.v1.ValidatorSlashEvent"
-
-        fun serializer(): KSerializer<ValidatorSlashEvent> = KotlinxSerializer
     }
 }

@@ -1,0 +1,5 @@
+package initia.distribution.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object MsgDepositValidatorRewardsPoolResponseConverter : MsgDepositValidatorRewardsPoolResponseJvmConverter(), ProtobufConverter<MsgDepositValidatorRewardsPoolResponse>
