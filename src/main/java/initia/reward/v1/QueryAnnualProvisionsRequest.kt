@@ -29,6 +29,7 @@ class QueryAnnualProvisionsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
 
     companion object {
         const val TYPE_URL = "/initia.reward.v1.QueryAnnualProvisionsRequest"
+
     }
 
     @Serializer(forClass = QueryAnnualProvisionsRequest::class)

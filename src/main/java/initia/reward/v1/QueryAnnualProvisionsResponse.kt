@@ -29,6 +29,7 @@ data class QueryAnnualProvisionsResponse(
 
     companion object {
         const val TYPE_URL = "/initia.reward.v1.QueryAnnualProvisionsResponse"
+
     }
 
     @Serializer(forClass = QueryAnnualProvisionsResponse::class)
