@@ -1,0 +1,5 @@
+package initia.mstaking.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object MsgCancelUnbondingDelegationResponseConverter : MsgCancelUnbondingDelegationResponseJvmConverter(), ProtobufConverter<MsgCancelUnbondingDelegationResponse>

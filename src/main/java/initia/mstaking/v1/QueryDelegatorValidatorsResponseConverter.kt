@@ -1,0 +1,5 @@
+package initia.mstaking.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object QueryDelegatorValidatorsResponseConverter : QueryDelegatorValidatorsResponseJvmConverter(), ProtobufConverter<QueryDelegatorValidatorsResponse>

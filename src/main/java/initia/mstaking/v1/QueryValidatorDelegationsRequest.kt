@@ -1,0 +1,49 @@
+package initia.mstaking.v1
+
+import cosmos.base.query.v1beta1.PageRequest
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(typeUrl = QueryValidatorDelegationsRequest.TYPE_URL)
+@Serializable(with = QueryValidatorDelegationsRequest.KotlinxSerializer::class)
+@SerialName(QueryValidatorDelegationsRequest.TYPE_URL)
+public data class QueryValidatorDelegationsRequest(
+  @ProtobufIndex(1)
+  public val validatorAddr: String = "",
+  @ProtobufIndex(2)
+  public val pagination: PageRequest = PageRequest(),
+) : kr.jadekim.protobuf.type.ProtobufMessage {
+  @Serializer(forClass = QueryValidatorDelegationsRequest::class)
+  private object ReflectSerializer : KSerializer<QueryValidatorDelegationsRequest>
+
+  public object KotlinxSerializer : KSerializer<QueryValidatorDelegationsRequest> {
+    private val delegator: KSerializer<QueryValidatorDelegationsRequest> = ReflectSerializer
+
+    override val descriptor: SerialDescriptor = delegator.descriptor
+
+    override fun serialize(encoder: Encoder, `value`: QueryValidatorDelegationsRequest) {
+      when (encoder) {
+        is ProtobufConverterEncoder -> encoder.serialize(QueryValidatorDelegationsRequestConverter, value)
+        else -> delegator.serialize(encoder, value)
+      }
+    }
+
+    override fun deserialize(decoder: Decoder): QueryValidatorDelegationsRequest = when (decoder) {
+      is ProtobufConverterDecoder -> decoder.deserialize(QueryValidatorDelegationsRequestConverter)
+      else -> delegator.deserialize(decoder)
+    }
+  }
+
+  public companion object {
+    public const val TYPE_URL: String = "/initia.mstaking.v1.QueryValidatorDelegationsRequest"
+  }
+}
