@@ -104,7 +104,7 @@ public data class MsgCreateValidator(
       if (output.shouldEncodeElementDefault(descriptor0, 3) || value.pubkey != Any()) {
         output.encodeSerializableElement(descriptor0, 3, Any.KotlinxSerializer, value.pubkey)
       }
-      if (output.shouldEncodeElementDefault(descriptor0, 4) || value.amount != listOf()) {
+      if (output.shouldEncodeElementDefault(descriptor0, 4) || value.amount != listOf<Coin>()) {
         output.encodeSerializableElement(descriptor0, 4, ArrayListSerializer(Coin.KotlinxSerializer), value.amount)
       }
       output.endStructure(descriptor0)

@@ -32,12 +32,6 @@ data class Pool(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/initia.mstaking.v1.Pool"
-
-        /**
-         * Returns the dispatching serializer, so lookups through the companion never get
-         * ReflectSerializer directly.
-         */
-        fun serializer(): KSerializer<Pool> = KotlinxSerializer
     }
 
     /**

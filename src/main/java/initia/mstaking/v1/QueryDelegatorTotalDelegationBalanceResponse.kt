@@ -39,10 +39,6 @@ data class QueryDelegatorTotalDelegationBalanceResponse(
     companion object {
 
         const val TYPE_URL = "/initia.mstaking.v1.QueryDelegatorTotalDelegationBalanceResponse"
-
-        fun serializer(): KSerializer<QueryDelegatorTotalDelegationBalanceResponse> {
-            return QueryDelegatorTotalDelegationBalanceResponse.KotlinxSerializer
-        }
     }
 
     @Serializer(forClass = QueryDelegatorTotalDelegationBalanceResponse::class)

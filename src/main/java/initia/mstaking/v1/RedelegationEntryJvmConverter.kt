@@ -9,7 +9,8 @@ import cosmos.base.v1beta1.DecCoinConverter
 import google.protobuf.TimestampConverter
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.JvmKt
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 /**
  * Converts between the Kotlin RedelegationEntry and the generated Staking.RedelegationEntry, field

@@ -96,11 +96,5 @@ public data class Validator(
 
   public companion object {
     public const val TYPE_URL: String = "/initia.mstaking.v1.Validator"
-
-    /**
-     * Callers resolving the serializer through the companion get the dispatching
-     * KotlinxSerializer, not ReflectSerializer.
-     */
-    public fun serializer(): KSerializer<Validator> = KotlinxSerializer
   }
 }
