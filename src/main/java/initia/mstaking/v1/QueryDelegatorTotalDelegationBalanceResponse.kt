@@ -39,6 +39,7 @@ data class QueryDelegatorTotalDelegationBalanceResponse(
     companion object {
 
         const val TYPE_URL = "/initia.mstaking.v1.QueryDelegatorTotalDelegationBalanceResponse"
+
     }
 
     @Serializer(forClass = QueryDelegatorTotalDelegationBalanceResponse::class)
