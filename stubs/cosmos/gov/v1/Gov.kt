@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin types of TallyResult, Vote and Deposit in cosmos/gov/v1/gov.proto
+// Stand-in for the Kotlin types of TallyResult, Vote, Deposit and ProposalStatus in cosmos/gov/v1/gov.proto
 // (another module of the generator); each converts every field of its protobuf-java message.
 package cosmos.gov.v1
 
@@ -106,4 +106,19 @@ object DepositConverter : ProtobufTypeMapper<Deposit, Gov.Deposit> {
         .setDepositor(obj.depositor)
         .addAllAmount(obj.amount.map { CoinConverter.convert(it) })
         .build()
+}
+
+@Serializable
+enum class ProposalStatus(val number: Int) {
+    PROPOSAL_STATUS_UNSPECIFIED(0),
+    PROPOSAL_STATUS_DEPOSIT_PERIOD(1),
+    PROPOSAL_STATUS_VOTING_PERIOD(2),
+    PROPOSAL_STATUS_PASSED(3),
+    PROPOSAL_STATUS_REJECTED(4),
+    PROPOSAL_STATUS_FAILED(5),
+    ;
+
+    companion object {
+        fun forNumber(number: Int): ProposalStatus = values().first { it.number == number }
+    }
 }

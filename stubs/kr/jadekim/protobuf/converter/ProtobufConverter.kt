@@ -7,10 +7,17 @@ interface ProtobufConverter<T> {
     fun toByteArray(obj: T): ByteArray
 
     fun fromByteArray(bytes: ByteArray): T
+
+    /** The same, in the receiver form that callers use inside with(converter); renamed on the JVM
+     *  since both forms take one T. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("toByteArrayOfReceiver")
+    fun T.toByteArray(): ByteArray = toByteArray(this)
 }
 
 /** Parses protobuf bytes into a Kotlin message through the given converter. */
 fun <T> parseProtobuf(bytes: ByteArray, converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes)
 
-/** The same parse, in the receiver form that some callers use. */
+/** The same parse, in the receiver form that some callers use (renamed on the JVM: same signature). */
+@JvmName("parseProtobufReceiver")
 fun <T> ByteArray.parseProtobuf(converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes = this)
