@@ -42,13 +42,6 @@ data class GenesisState (
      * Serves as both the serial name and the protobuf message name.
      */
     const val TYPE_URL = "/initia.gov.v1.GenesisState"
-
-    /**
-     * Hands out the dispatching serializer, so serializer() callers still reach the protobuf
-     * branch.
-     */
-    @Suppress("NOTHING_TO_INLINE")
-    inline fun serializer(): KSerializer<GenesisState> = KotlinxSerializer
   }
 
   @Serializer(GenesisState::class)

@@ -24,7 +24,6 @@ public data class QueryTallyResultRequest(
     public companion object {
         public const val TYPE_URL: String = "/initia.gov.v1.QueryTallyResultRequest"
 
-        public fun serializer(): KSerializer<QueryTallyResultRequest> = KotlinxSerializer
     }
 
     /**

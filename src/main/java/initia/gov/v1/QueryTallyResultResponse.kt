@@ -24,7 +24,6 @@ public data class QueryTallyResultResponse(
     public companion object {
         public const val TYPE_URL: String = "/initia.gov.v1.QueryTallyResultResponse"
 
-        public fun serializer(): KSerializer<QueryTallyResultResponse> = KotlinxSerializer
     }
 
     /**

@@ -45,7 +45,6 @@ data class TallyResult(
 
         const val TYPE_URL = "/initia.gov.v1.TallyResult"
 
-        fun serializer(): KSerializer<TallyResult> = KotlinxSerializer
     }
 
     @Serializer(forClass = TallyResult::class)

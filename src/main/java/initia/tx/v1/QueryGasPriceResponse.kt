@@ -36,8 +36,6 @@ data class QueryGasPriceResponse(
     companion object {
         const val TYPE_URL = "/initia.tx.v1.QueryGasPriceResponse"
 
-        fun serializer(): KSerializer<QueryGasPriceResponse> =
-            QueryGasPriceResponse.KotlinxSerializer
     }
 
     @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)

@@ -29,8 +29,6 @@ class QueryGasPricesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/initia.tx.v1.QueryGasPricesRequest"
 
-        fun serializer(): KSerializer<QueryGasPricesRequest> =
-            QueryGasPricesRequest.KotlinxSerializer
     }
 
     @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)

@@ -1,0 +1,9 @@
+package initia.gov.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton passed to ProtobufConverterEncoder and ProtobufConverterDecoder.
+ */
+public object QueryEmergencyProposalsRequestConverter : QueryEmergencyProposalsRequestJvmConverter(),
+    ProtobufConverter<QueryEmergencyProposalsRequest>

@@ -1,0 +1,23 @@
+package initia.gov.v1
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+public open class QueryParamsRequestJvmConverter :
+    ProtobufTypeMapper<QueryParamsRequest, QueryOuterClass.QueryParamsRequest> {
+    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryParamsRequest.getDescriptor()
+
+    public val parser: Parser<QueryOuterClass.QueryParamsRequest> =
+        QueryOuterClass.QueryParamsRequest.parser()
+
+    public override val default: QueryOuterClass.QueryParamsRequest =
+        QueryOuterClass.QueryParamsRequest.getDefaultInstance()
+
+    public override fun convert(obj: QueryOuterClass.QueryParamsRequest): QueryParamsRequest = QueryParamsRequest()
+
+    public override fun convert(obj: QueryParamsRequest): QueryOuterClass.QueryParamsRequest {
+        val builder = QueryOuterClass.QueryParamsRequest.newBuilder()
+        return builder.build()
+    }
+}
