@@ -18,6 +18,6 @@ interface ProtobufConverter<T> {
 /** Parses protobuf bytes into a Kotlin message through the given converter. */
 fun <T> parseProtobuf(bytes: ByteArray, converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes)
 
-/** The same parse, in the receiver form that some callers use (renamed on the JVM: same signature). */
-@JvmName("parseProtobufReceiver")
+/** The same parse, in the receiver form that some callers use. */
+@JvmName("parseProtobufFrom")
 fun <T> ByteArray.parseProtobuf(converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes = this)
