@@ -13,4 +13,5 @@ interface ProtobufConverter<T> {
 fun <T> parseProtobuf(bytes: ByteArray, converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes)
 
 /** The same parse, in the receiver form that some callers use. */
+@JvmName("parseProtobufFrom")
 fun <T> ByteArray.parseProtobuf(converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes = this)

@@ -25,7 +25,6 @@ data class ACL(
     public companion object {
         public const val TYPE_URL: String = "/initia.ibchooks.v1.ACL"
 
-        public fun serializer(): KSerializer<ACL> = KotlinxSerializer
     }
 
     /**

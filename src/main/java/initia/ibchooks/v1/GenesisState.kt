@@ -26,7 +26,6 @@ data class GenesisState(
     public companion object {
         public const val TYPE_URL: String = "/initia.ibchooks.v1.GenesisState"
 
-        public fun serializer(): KSerializer<GenesisState> = KotlinxSerializer
     }
 
     /**

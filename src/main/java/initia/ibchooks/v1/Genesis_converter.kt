@@ -11,7 +11,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
 fun GenesisState.toAny(): Any {
     return with(GenesisStateConverter) {
         // This type URL must match the one checked in parse, or round-tripping through Any fails.
-        Any(typeUrl = "/initia.ibchooks.v1.GenesisState", value = this@toAny.toByteArray())
+        Any(typeUrl = "/initia.ibchooks.v1.GenesisState", value = toByteArray(this@toAny))
     }
 }
 

@@ -24,7 +24,6 @@ public class MsgUpdateParamsResponse : kr.jadekim.protobuf.type.ProtobufMessage 
     public companion object {
 
         public const val TYPE_URL: String = "/initia.ibchooks.v1.MsgUpdateParamsResponse"
-        public fun serializer(): KSerializer<MsgUpdateParamsResponse> = KotlinxSerializer
 
     }
 

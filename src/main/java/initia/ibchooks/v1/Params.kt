@@ -29,7 +29,6 @@ public data class Params(
     public companion object {
 
         public const val TYPE_URL: String = "/initia.ibchooks.v1.Params"
-        public fun serializer(): KSerializer<Params> = KotlinxSerializer
 
     }
 

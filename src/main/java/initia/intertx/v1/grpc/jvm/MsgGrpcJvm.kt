@@ -48,8 +48,8 @@ object MsgGrpcJvm {
      * Each bound method runs in this context, so dispatchers or elements passed here apply to
      * every incoming call.
      */
-    abstract class Server(context: CoroutineContext = EmptyCoroutineContext) :
-        Msg, AbstractCoroutineServerImpl(context) {
+    abstract class Server(coroutineContext: CoroutineContext = EmptyCoroutineContext) :
+        Msg, AbstractCoroutineServerImpl(coroutineContext) {
 
         /**
          * Unless a subclass overrides it, callers get UNIMPLEMENTED as the call status rather than
@@ -64,7 +64,7 @@ object MsgGrpcJvm {
         }
 
         // Incoming protobuf messages are converted to the domain types and the results converted back.
-        fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(MsgGrpcJvm.descriptor)
+        override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(MsgGrpcJvm.descriptor)
             .addMethod(
                 ServerCalls.unaryServerMethodDefinition(
                     this@Server.context,

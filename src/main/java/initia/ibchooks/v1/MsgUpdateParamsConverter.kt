@@ -1,0 +1,9 @@
+package initia.ibchooks.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that pairs the JVM mapping with ProtobufConverter; KotlinxSerializer passes it to
+ * protobuf encoders and decoders.
+ */
+object MsgUpdateParamsConverter : MsgUpdateParamsJvmConverter(), ProtobufConverter<MsgUpdateParams>

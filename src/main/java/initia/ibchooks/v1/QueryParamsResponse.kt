@@ -1,0 +1,60 @@
+package initia.ibchooks.v1
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage("/initia.ibchooks.v1.QueryParamsResponse")
+@Serializable(QueryParamsResponse.KotlinxSerializer::class)
+@SerialName("/initia.ibchooks.v1.QueryParamsResponse")
+data class QueryParamsResponse(
+    @ProtobufIndex(1)
+    val params: Params = Params()
+): kr.jadekim.protobuf.type.ProtobufMessage {
+    companion object {
+        const val TYPE_URL = "/initia.ibchooks.v1.QueryParamsResponse"
+    }
+
+    /**
+     * Plugin-generated serializer. Delegating to it rather than to KotlinxSerializer keeps the
+     * non-protobuf path from recursing into itself.
+     */
+    @Serializer(forClass = QueryParamsResponse::class)
+    private object ReflectSerializer: KSerializer<QueryParamsResponse>
+    
+    // Protobuf encoders/decoders go through the converter; all others use the generated serializer.
+    object KotlinxSerializer: KSerializer<QueryParamsResponse> {
+        private val delegator = ReflectSerializer
+    
+        /**
+         * Shares the generated descriptor, so other formats see the plain field layout.
+         */
+        override val descriptor = delegator.descriptor
+    
+        override fun serialize(encoder: Encoder, value: QueryParamsResponse) {
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(QueryParamsResponseConverter, value)
+                // Return here so the value is not encoded a second time by the delegator.
+                return
+            }
+            
+            delegator.serialize(encoder, value)
+        }
+    
+        override fun deserialize(decoder: Decoder): QueryParamsResponse {
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(QueryParamsResponseConverter)
+            }
+            
+            return delegator.deserialize(decoder)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package initia.intertx.module.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * This singleton is the default converter used by toAny and Any.parse.
+ */
+public object ModuleConverter : ModuleJvmConverter(), ProtobufConverter<Module>
