@@ -6,6 +6,11 @@ package kr.jadekim.protobuf.converter
 interface ProtobufConverter<T> {
     fun toByteArray(obj: T): ByteArray
 
+    /** The same encoding, in the receiver form that callers use inside `with(converter)`. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("toByteArrayOf")
+    fun T.toByteArray(): ByteArray = toByteArray(this)
+
     fun fromByteArray(bytes: ByteArray): T
 }
 
