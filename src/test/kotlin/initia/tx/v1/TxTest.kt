@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json
 import kr.jadekim.protobuf.converter.parseProtobuf
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 
 class TxTest {
     private val prices = QueryGasPricesResponse(listOf(DecCoin("uinit", "0.015"), DecCoin("uusdc", "0.150000000000000000")))
@@ -18,6 +19,14 @@ class TxTest {
         assertEquals(java, QueryOuterClass.QueryGasPricesResponse.parseFrom(bytes))
         assertEquals(prices, parseProtobuf(bytes, QueryGasPricesResponseConverter))
         assertEquals(prices, QueryGasPricesResponseConverter.convert(java))
+    }
+
+    @Test
+    fun anyAcceptsItsOwnTypeUrlOnly() {
+        val any = prices.toAny()
+        assertEquals("/initia.tx.v1.QueryGasPricesResponse", any.typeUrl)
+        assertEquals(prices, any.parse(QueryGasPricesResponse.converter))
+        assertFailsWith<IllegalStateException> { any.parse(QueryGasPriceResponse.converter) }
     }
 
     @Test
