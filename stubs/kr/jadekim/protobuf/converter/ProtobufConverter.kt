@@ -6,6 +6,11 @@ package kr.jadekim.protobuf.converter
 interface ProtobufConverter<T> {
     fun toByteArray(obj: T): ByteArray
 
+    /** The receiver form, used inside `with(converter) { ... }`. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("toByteArrayOf")
+    fun T.toByteArray(): ByteArray = toByteArray(this)
+
     fun fromByteArray(bytes: ByteArray): T
 }
 
@@ -13,4 +18,5 @@ interface ProtobufConverter<T> {
 fun <T> parseProtobuf(bytes: ByteArray, converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes)
 
 /** The same parse, in the receiver form that some callers use. */
+@JvmName("parseProtobufOf")
 fun <T> ByteArray.parseProtobuf(converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes = this)

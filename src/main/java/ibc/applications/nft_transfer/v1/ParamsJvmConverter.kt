@@ -8,7 +8,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Copies sendEnabled and receiveEnabled in both directions; a field added to either message must
  * be added to both convert methods, or it is silently dropped.
  */
-public class ParamsJvmConverter : ProtobufTypeMapper<Params, `Types`.Params> {
+public open class ParamsJvmConverter : ProtobufTypeMapper<Params, `Types`.Params> {
   public val descriptor: Descriptors.Descriptor = `Types`.Params.getDescriptor()
 
   public val parser: Parser<`Types`.Params> = `Types`.Params.parser()

@@ -120,7 +120,5 @@ public data class QueryClassHashRequest(
 
   public companion object {
     public const val TYPE_URL: String = "/ibc.applications.nft_transfer.v1.QueryClassHashRequest"
-
-    public fun serializer(): KSerializer<QueryClassHashRequest> = KotlinxSerializer
   }
 }

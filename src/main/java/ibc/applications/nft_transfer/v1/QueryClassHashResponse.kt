@@ -29,8 +29,6 @@ data class QueryClassHashResponse(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/ibc.applications.nft_transfer.v1.QueryClassHashResponse"
-
-    fun serializer(): KSerializer<QueryClassHashResponse> = KotlinxSerializer
   }
 
   /**

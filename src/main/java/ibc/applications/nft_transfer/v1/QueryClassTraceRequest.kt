@@ -29,8 +29,6 @@ data class QueryClassTraceRequest(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/ibc.applications.nft_transfer.v1.QueryClassTraceRequest"
-
-    fun serializer(): KSerializer<QueryClassTraceRequest> = KotlinxSerializer
   }
 
   /**

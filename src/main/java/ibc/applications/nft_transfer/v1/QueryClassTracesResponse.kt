@@ -28,11 +28,6 @@ data class QueryClassTracesResponse(@ProtobufIndex(1) val classTraces: List<Clas
 
 		const val TYPE_URL = "/ibc.applications.nft_transfer.v1.QueryClassTracesResponse"
 
-		/**
-		 * Returns the dispatching serializer, not the private field-by-field one.
-		 */
-		fun serializer(): KSerializer<QueryClassTracesResponse> = KotlinxSerializer
-
 	}
 
 	@Serializer(forClass = QueryClassTracesResponse::class)

@@ -110,7 +110,7 @@ public data class ChannelState(
         while (!done0) {
           // Indexes 0 to 3 here correspond to ProtobufIndex 1 to 4; any other index is rejected.
           when (val index = input.decodeElementIndex(descriptor)) {
-            CompositeDecoder.READ_DONE -> done0 = true
+            CompositeDecoder.DECODE_DONE -> done0 = true
             0 -> {
               local0 = input.decodeStringElement(descriptor, 0)
               bitMask0 = bitMask0 or 0b00000001

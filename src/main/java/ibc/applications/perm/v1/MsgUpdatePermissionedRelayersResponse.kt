@@ -23,12 +23,6 @@ class MsgUpdatePermissionedRelayersResponse : kr.jadekim.protobuf.type.ProtobufM
          * the message's full protobuf name with a leading slash.
          */
         const val TYPE_URL = "/ibc.applications.perm.v1.MsgUpdatePermissionedRelayersResponse"
-
-        /**
-         * Returns the custom serializer below, so both serialization paths go through its choice
-         * of encoder.
-         */
-        fun serializer(): KSerializer<MsgUpdatePermissionedRelayersResponse> = KotlinxSerializer
     }
 
     @Suppress("OVERRIDE_BY_INLINE")

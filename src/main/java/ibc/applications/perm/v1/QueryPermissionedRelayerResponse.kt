@@ -63,11 +63,5 @@ public data class QueryPermissionedRelayerResponse(
      * message name form used for Any type URLs.
      */
     public const val TYPE_URL: String = "/ibc.applications.perm.v1.QueryPermissionedRelayerResponse"
-
-    /**
-     * Gives the routing serializer rather than the generated one.
-     */
-    public fun serializer(): KSerializer<QueryPermissionedRelayerResponse> =
-      KotlinxSerializer
   }
 }

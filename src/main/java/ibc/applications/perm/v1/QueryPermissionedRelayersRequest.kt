@@ -66,11 +66,5 @@ public data class QueryPermissionedRelayersRequest(
      * used for Any type URLs.
      */
     public const val TYPE_URL: String = "/ibc.applications.perm.v1.QueryPermissionedRelayersRequest"
-
-    /**
-     * Companion lookup yields the routing serializer, not the generated one.
-     */
-    public fun serializer(): KSerializer<QueryPermissionedRelayersRequest> =
-      KotlinxSerializer
   }
 }

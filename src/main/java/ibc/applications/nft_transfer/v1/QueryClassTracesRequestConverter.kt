@@ -1,0 +1,5 @@
+package ibc.applications.nft_transfer.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+public object QueryClassTracesRequestConverter : QueryClassTracesRequestJvmConverter(), ProtobufConverter<QueryClassTracesRequest>

@@ -1,0 +1,6 @@
+package ibc.applications.perm.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object PermissionedRelayerConverter : PermissionedRelayerJvmConverter(), ProtobufConverter<PermissionedRelayer> {
+}
