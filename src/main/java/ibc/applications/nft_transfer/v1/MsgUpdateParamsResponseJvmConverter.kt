@@ -17,8 +17,6 @@ open class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdatePar
 
   override fun convert(obj: MsgUpdateParamsResponse): Tx.MsgUpdateParamsResponse {
 
-    return Tx.MsgUpdateParamsResponse.newBuilder()
-      .apply {
-      }.build()
+    return Tx.MsgUpdateParamsResponse.newBuilder().build()
   }
 }

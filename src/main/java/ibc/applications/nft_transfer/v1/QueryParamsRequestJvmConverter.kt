@@ -17,8 +17,6 @@ open class QueryParamsRequestJvmConverter : ProtobufTypeMapper<QueryParamsReques
 
   override fun convert(obj: QueryParamsRequest): QueryOuterClass.QueryParamsRequest {
 
-    return QueryOuterClass.QueryParamsRequest.newBuilder()
-      .apply {
-      }.build()
+    return QueryOuterClass.QueryParamsRequest.newBuilder().build()
   }
 }

@@ -15,8 +15,6 @@ open class MsgUpdateAdminResponseJvmConverter : ProtobufTypeMapper<MsgUpdateAdmi
     override fun convert(obj: Tx.MsgUpdateAdminResponse) = MsgUpdateAdminResponse()
 
     override fun convert(obj: MsgUpdateAdminResponse): Tx.MsgUpdateAdminResponse = Tx.MsgUpdateAdminResponse.newBuilder()
-        .also { o ->
-        }
         .build()
 
 }
