@@ -6,7 +6,7 @@ package kr.jadekim.protobuf.converter
 interface ProtobufConverter<T> {
     fun toByteArray(obj: T): ByteArray
 
-    /** The receiver form, used inside `with(converter) { ... }`. */
+    /** The same encoding, in the receiver form that callers use inside `with(converter)`. */
     @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("toByteArrayOf")
     fun T.toByteArray(): ByteArray = toByteArray(this)
@@ -18,5 +18,5 @@ interface ProtobufConverter<T> {
 fun <T> parseProtobuf(bytes: ByteArray, converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes)
 
 /** The same parse, in the receiver form that some callers use. */
-@JvmName("parseProtobufOf")
+@JvmName("parseProtobufFrom")
 fun <T> ByteArray.parseProtobuf(converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes = this)

@@ -120,5 +120,6 @@ public data class QueryClassHashRequest(
 
   public companion object {
     public const val TYPE_URL: String = "/ibc.applications.nft_transfer.v1.QueryClassHashRequest"
+
   }
 }

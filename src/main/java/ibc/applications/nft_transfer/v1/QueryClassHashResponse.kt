@@ -29,6 +29,7 @@ data class QueryClassHashResponse(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/ibc.applications.nft_transfer.v1.QueryClassHashResponse"
+
   }
 
   /**

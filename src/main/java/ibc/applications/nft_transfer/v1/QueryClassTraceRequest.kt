@@ -29,6 +29,7 @@ data class QueryClassTraceRequest(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/ibc.applications.nft_transfer.v1.QueryClassTraceRequest"
+
   }
 
   /**

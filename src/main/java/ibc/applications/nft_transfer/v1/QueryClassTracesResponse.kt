@@ -28,6 +28,10 @@ data class QueryClassTracesResponse(@ProtobufIndex(1) val classTraces: List<Clas
 
 		const val TYPE_URL = "/ibc.applications.nft_transfer.v1.QueryClassTracesResponse"
 
+		/**
+		 * Returns the dispatching serializer, not the private field-by-field one.
+		 */
+
 	}
 
 	@Serializer(forClass = QueryClassTracesResponse::class)
