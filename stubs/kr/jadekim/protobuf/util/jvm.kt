@@ -9,10 +9,6 @@ val UInt.asJavaType: Int get() = toInt()
 val ULong.asJavaType: Long get() = toLong()
 
 @JvmName("asKotlinTypeOf")
-fun Int.getAsKotlinType(): UInt = asKotlinType
-@JvmName("asKotlinTypeOf")
 fun Long.getAsKotlinType(): ULong = asKotlinType
-@JvmName("asJavaTypeOf")
-fun UInt.getAsJavaType(): Int = asJavaType
 @JvmName("asJavaTypeOf")
 fun ULong.getAsJavaType(): Long = asJavaType
