@@ -2,6 +2,7 @@ package initia.move.v1
 
 import cosmos.base.query.v1beta1.PageRequest
 import google.protobuf.Any
+import initia.JvmTypeRegistry
 import initia.move.v1.grpc.MsgGrpc
 import initia.move.v1.grpc.QueryGrpc
 import initia.move.v1.grpc.gateway.MsgGrpcGateway
@@ -16,19 +17,16 @@ import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
-import io.ktor.http.contentType
+import io.ktor.http.content.TextContent
 import io.ktor.http.headersOf
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kr.jadekim.protobuf.converter.parseProtobuf
 import kr.jadekim.protobuf.grpc.GrpcClientOption
 import kr.jadekim.protobuf.grpc.gateway.GrpcGatewayClientOption
+import kr.jadekim.protobuf.grpc.gateway.ktor.ProtobufJson
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
@@ -130,39 +128,55 @@ class MoveTest {
     }
 
     @Test
-    fun restGatewayClients() = runBlocking {
+    fun restGatewayClientsReadAndWriteProtobufJson() = runBlocking {
+        val bodies = mutableMapOf<String, String>()
         val engine = MockEngine { request ->
             val url = request.url
+            (request.body as? TextContent)?.let { bodies[url.encodedPath] = it.text }
             val body = when (url.encodedPath) {
-                "/initia/move/v1/accounts/0x1/modules" -> {
+                "/initia/move/v1/accounts/0x1/modules/coin" -> {
                     assertEquals(HttpMethod.Get, request.method)
+                    """{"module":{"address":"0x1","module_name":"coin","raw_bytes":"AQID","upgrade_policy":"IMMUTABLE","source_map":"x"}}"""
+                }
+                "/initia/move/v1/accounts/0x1/modules" -> {
                     assertEquals("AQI=", url.parameters["pagination.key"])
                     assertEquals("5", url.parameters["pagination.limit"])
                     assertEquals("true", url.parameters["pagination.reverse"])
-                    """{"modules":[{"address":"0x1","moduleName":"coin"}]}"""
+                    """{"modules":[{"address":"0x1","module_name":"coin"}],"pagination":{"next_key":null,"total":"1"}}"""
                 }
-                "/initia/move/v1/accounts/0x1/resources/by_struct_tag" -> {
-                    assertEquals(HttpMethod.Get, request.method)
-                    """{"resource":{"address":"0x1","structTag":"${url.parameters["struct_tag"]}"}}"""
-                }
-                "/initia/move/v1/view" -> {
+                "/initia/move/v1/view", "/initia/move/v1/accounts/0x1/modules/coin/view_functions/balance" -> {
                     assertEquals(HttpMethod.Post, request.method)
-                    """{"data":"viewed"}"""
+                    """{"data":"\"7\"","events":[{"type_tag":"0x1::m::E","data":"{}"}],"gas_used":"18446744073709551615"}"""
                 }
                 else -> error("unexpected ${request.method.value} $url")
             }
             respond(body, headers = headersOf(HttpHeaders.ContentType, "application/json"))
         }
-        val http = HttpClient(engine) {
-            install(ContentNegotiation) { json() }
-            defaultRequest { contentType(ContentType.Application.Json) }
-        }
+        val http = HttpClient(engine) { install(ProtobufJson) { typeRegistry = JvmTypeRegistry.registry } }
         val query: Query = QueryGrpcGateway.createClient(GrpcGatewayClientOption(http))
 
-        val modules = query.modules(QueryModulesRequest("0x1", PageRequest(key = byteArrayOf(1, 2), limit = 5u, reverse = true)))
-        assertEquals("coin", modules!!.modules.single().moduleName)
-        assertEquals("0x1::coin::CoinStore", query.resource(QueryResourceRequest("0x1", "0x1::coin::CoinStore"))!!.resource.structTag)
-        assertEquals("viewed", query.view(QueryViewRequest(address = "0x1"))!!.data)
+        val module = query.module(QueryModuleRequest("0x1", "coin"))!!.module
+        assertEquals(listOf("0x1", "coin"), listOf(module.address, module.moduleName))
+        assertEquals(UpgradePolicy.IMMUTABLE, module.upgradePolicy)
+        assertContentEquals(byteArrayOf(1, 2, 3), module.rawBytes)
+        val modules = query.modules(QueryModulesRequest("0x1", PageRequest(key = byteArrayOf(1, 2), limit = 5u, reverse = true)))!!
+        assertEquals(listOf("coin"), modules.modules.map { it.moduleName })
+        assertEquals(1uL, modules.pagination.total)
+
+        val viewed = QueryViewResponse("\"7\"", listOf(VMEvent("0x1::m::E", "{}")), ULong.MAX_VALUE)
+        val request = QueryViewRequest("0x1", "coin", "balance", listOf("0x1::c::C"), listOf(byteArrayOf(1)))
+        assertEquals(viewed, query.view(request))
+        assertEquals(
+            """{"address":"0x1","module_name":"coin","function_name":"balance","type_args":["0x1::c::C"],"args":["AQ=="]}""",
+            Json.parseToJsonElement(bodies.getValue("/initia/move/v1/view")).toString(),
+        )
+        // the path fields that bodyExcludedFields names stay out of the body
+        val legacy = query.legacyView(QueryLegacyViewRequest("0x1", "coin", "balance", listOf("0x1::c::C"), listOf(byteArrayOf(1))))
+        assertEquals(QueryLegacyViewResponse(viewed.data, viewed.events, viewed.gasUsed), legacy)
+        assertEquals(
+            """{"type_args":["0x1::c::C"],"args":["AQ=="]}""",
+            Json.parseToJsonElement(bodies.getValue("/initia/move/v1/accounts/0x1/modules/coin/view_functions/balance")).toString(),
+        )
 
         val msg: Msg = MsgGrpcGateway.createClient(GrpcGatewayClientOption(http))
         assertFailsWith<NotImplementedError> { msg.execute(execute) }

@@ -5,21 +5,21 @@ import cosmos.base.v1beta1.Coin
 import cosmos.base.v1beta1.DecCoin
 import google.protobuf.Any
 import google.protobuf.Timestamp
+import initia.JvmTypeRegistry
 import initia.mstaking.v1.grpc.gateway.QueryGrpcGateway
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.HttpRequestData
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.headersOf
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kr.jadekim.protobuf.converter.parseProtobuf
 import kr.jadekim.protobuf.grpc.gateway.GrpcGatewayClientOption
 import kr.jadekim.protobuf.grpc.gateway.ktor.BODY_EXCLUDE_FIELDS
+import kr.jadekim.protobuf.grpc.gateway.ktor.ProtobufJson
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
@@ -105,17 +105,27 @@ class MstakingTest {
             HttpClient(MockEngine { request ->
                 requests += request
                 respond(body, headers = headersOf(HttpHeaders.ContentType, "application/json"))
-            }) { install(ContentNegotiation) { json() } }
+            }) { install(ProtobufJson) { typeRegistry = JvmTypeRegistry.registry } }
         )
     )
 
     @Test
     fun gatewayValidator() = runBlocking {
         val requests = mutableListOf<HttpRequestData>()
-        val client = gateway("""{"validator":{"operatorAddress":"initvaloper1abc","status":"BOND_STATUS_BONDED","tokens":[{"denom":"uinit","amount":"100"}],"unbondingId":18446744073709551615}}""", requests)
+        val client = gateway(
+            """{"validator":{"operator_address":"initvaloper1abc","consensus_pubkey":{"@type":"/initia.crypto.v1beta1.ethsecp256k1.PubKey","key":"AQID"},""" +
+                """"status":"BOND_STATUS_BONDED","tokens":[{"denom":"uinit","amount":"100"}],"unbonding_id":"18446744073709551615","min_self_delegation":"1"}}""",
+            requests,
+        )
         val response = client.validator(QueryValidatorRequest("initvaloper1abc"))
         assertEquals(
-            Validator(operatorAddress = "initvaloper1abc", status = BondStatus.BOND_STATUS_BONDED, tokens = listOf(Coin("uinit", "100")), unbondingId = ULong.MAX_VALUE),
+            Validator(
+                operatorAddress = "initvaloper1abc",
+                consensusPubkey = Any("/initia.crypto.v1beta1.ethsecp256k1.PubKey", byteArrayOf(10, 3, 1, 2, 3)),
+                status = BondStatus.BOND_STATUS_BONDED,
+                tokens = listOf(Coin("uinit", "100")),
+                unbondingId = ULong.MAX_VALUE,
+            ),
             response.validator,
         )
         val request = requests.single()

@@ -3,6 +3,6 @@ package initia.intertx.module.v1
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * This singleton is the default converter used by toAny and Any.parse.
+ * This singleton is the default converter.
  */
 public object ModuleConverter : ModuleJvmConverter(), ProtobufConverter<Module>
