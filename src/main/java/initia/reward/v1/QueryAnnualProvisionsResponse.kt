@@ -47,7 +47,7 @@ data class QueryAnnualProvisionsResponse(
             val output = encoder.beginStructure(descriptor)
 
             if (output.shouldEncodeElementDefault(descriptor, 0)
-                || value.annualProvisions != ByteArray(0)
+                || !value.annualProvisions.contentEquals(ByteArray(0))
             ) {
                 output.encodeSerializableElement(descriptor, 0, ByteArraySerializer(), value.annualProvisions)
             }
