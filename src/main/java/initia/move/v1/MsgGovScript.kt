@@ -101,7 +101,7 @@ data class MsgGovScript(
         // Empty strings and empty lists are left out unless the format asks to encode defaults.
         if (shouldEncodeElementDefault(descriptor, 0) || value.authority != "") encodeStringElement(descriptor, 0, value.authority)
         if (shouldEncodeElementDefault(descriptor, 1) || value.sender != "") encodeStringElement(descriptor, 1, value.sender)
-        if (shouldEncodeElementDefault(descriptor, 2) || value.codeBytes != ByteArray(0)) encodeSerializableElement(
+        if (shouldEncodeElementDefault(descriptor, 2) || !value.codeBytes.contentEquals(ByteArray(0))) encodeSerializableElement(
           descriptor,
           2,
           ByteArraySerializer(),

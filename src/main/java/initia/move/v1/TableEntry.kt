@@ -68,11 +68,11 @@ public data class TableEntry(
           value.`value` != "")
         compositeEncoder.encodeStringElement(ReflectSerializer.descriptor, 2, value.`value`)
       if (compositeEncoder.shouldEncodeElementDefault(ReflectSerializer.descriptor, 3) ||
-          value.keyBytes != byteArrayOf())
+          !value.keyBytes.contentEquals(byteArrayOf()))
         compositeEncoder.encodeSerializableElement(ReflectSerializer.descriptor, 3,
             ByteArraySerializer(), value.keyBytes)
       if (compositeEncoder.shouldEncodeElementDefault(ReflectSerializer.descriptor, 4) ||
-          value.valueBytes != byteArrayOf())
+          !value.valueBytes.contentEquals(byteArrayOf()))
         compositeEncoder.encodeSerializableElement(ReflectSerializer.descriptor, 4,
             ByteArraySerializer(), value.valueBytes)
       compositeEncoder.endStructure(ReflectSerializer.descriptor)
