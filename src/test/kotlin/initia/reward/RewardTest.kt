@@ -77,6 +77,11 @@ class RewardTest {
         assertEquals(params, Json.decodeFromString(Params.KotlinxSerializer, json))
     }
 
+    @Test
+    fun jsonLeavesOutEmptyBytes() {
+        assertEquals("{}", Json.encodeToString(QueryAnnualProvisionsResponse.KotlinxSerializer, QueryAnnualProvisionsResponse()))
+    }
+
     private fun <T> withServer(service: BindableService, block: suspend (ManagedChannel) -> T): T {
         val name = InProcessServerBuilder.generateName()
         val server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start()

@@ -82,6 +82,8 @@ class MoveTest {
         val response = QueryModulesResponse(modules = listOf(Module(address = "0x1", rawBytes = byteArrayOf(9))))
         val decoded = Json.decodeFromString(QueryModulesResponse.KotlinxSerializer, Json.encodeToString(QueryModulesResponse.KotlinxSerializer, response))
         assertContentEquals(byteArrayOf(9), decoded.modules.single().rawBytes)
+        assertEquals("{}", Json.encodeToString(TableEntry.KotlinxSerializer, TableEntry()))
+        assertEquals("{}", Json.encodeToString(MsgGovScript.KotlinxSerializer, MsgGovScript()))
     }
 
     private var server: Server? = null
