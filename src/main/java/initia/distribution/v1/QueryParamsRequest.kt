@@ -52,8 +52,7 @@ class QueryParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
 
         override fun deserialize(decoder: Decoder): QueryParamsRequest {
             if (decoder is ProtobufConverterDecoder) {
-                // The cast narrows the converter's result back to this type.
-                return decoder.deserialize(QueryParamsRequestConverter) as QueryParamsRequest
+                return decoder.deserialize(QueryParamsRequestConverter)
             }
 
             return delegator.deserialize(decoder)

@@ -54,9 +54,8 @@ data class QueryParamsResponse(
         }
 
         override fun deserialize(decoder: Decoder): QueryParamsResponse {
-            // The cast narrows the converter's result back to this type.
             if (decoder is ProtobufConverterDecoder) {
-                return decoder.deserialize(QueryParamsResponseConverter) as QueryParamsResponse
+                return decoder.deserialize(QueryParamsResponseConverter)
             }
 
             return delegator.deserialize(decoder)

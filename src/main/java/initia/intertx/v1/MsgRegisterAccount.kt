@@ -58,11 +58,9 @@ data class MsgRegisterAccount(
         }
 
         override fun deserialize(decoder: Decoder): MsgRegisterAccount {
-            // The cast assumes the converter returns a MsgRegisterAccount; any other result throws
-            // ClassCastException.
             if (decoder is ProtobufConverterDecoder) return decoder.deserialize(
                 MsgRegisterAccountConverter,
-            ) as MsgRegisterAccount
+            )
 
             return delegator.deserialize(decoder)
         }

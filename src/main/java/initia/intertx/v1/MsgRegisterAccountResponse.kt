@@ -43,11 +43,9 @@ class MsgRegisterAccountResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         }
 
         override fun deserialize(decoder: Decoder): MsgRegisterAccountResponse {
-            // The cast assumes the converter yields this type; anything else throws
-            // ClassCastException.
             if (decoder is ProtobufConverterDecoder) return decoder.deserialize(
                 MsgRegisterAccountResponseConverter,
-            ) as MsgRegisterAccountResponse
+            )
 
             return delegator.deserialize(decoder)
         }

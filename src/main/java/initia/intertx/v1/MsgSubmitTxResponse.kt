@@ -53,8 +53,7 @@ public class MsgSubmitTxResponse : kr.jadekim.protobuf.type.ProtobufMessage {
 
     override fun deserialize(decoder: Decoder): MsgSubmitTxResponse = when (decoder) {
         is ProtobufConverterDecoder -> {
-            // The converter is typed for this class, so the cast matches what it returns.
-            decoder.deserialize(MsgSubmitTxResponseConverter) as MsgSubmitTxResponse
+            decoder.deserialize(MsgSubmitTxResponseConverter)
         }
 
         else -> {

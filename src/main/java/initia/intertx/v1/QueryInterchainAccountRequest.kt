@@ -59,9 +59,7 @@ data class QueryInterchainAccountRequest(
 
     override fun deserialize(decoder: Decoder): QueryInterchainAccountRequest = when (decoder) {
         is ProtobufConverterDecoder -> {
-            // The converter is typed for this class, so the cast matches its result.
-            decoder.deserialize(QueryInterchainAccountRequestConverter) as
-                QueryInterchainAccountRequest
+            decoder.deserialize(QueryInterchainAccountRequestConverter)
         }
 
         else -> {

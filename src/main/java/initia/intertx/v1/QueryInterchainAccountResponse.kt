@@ -50,8 +50,7 @@ data class QueryInterchainAccountResponse(
 
         override fun deserialize(decoder: Decoder): QueryInterchainAccountResponse {
             if (decoder is ProtobufConverterDecoder) {
-                // The cast throws ClassCastException if the converter yields another type.
-                return decoder.deserialize(QueryInterchainAccountResponseConverter) as QueryInterchainAccountResponse
+                return decoder.deserialize(QueryInterchainAccountResponseConverter)
             } else {
                 return delegator.deserialize(decoder)
             }

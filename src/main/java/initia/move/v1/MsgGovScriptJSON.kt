@@ -78,7 +78,7 @@ data class MsgGovScriptJSON constructor(    @ProtobufIndex(
             // Decoding mirrors serialize: protobuf input goes through the converter, which maps
             // fields by the indexes above.
             return if (decoder is ProtobufConverterDecoder) {
-                decoder.deserialize(MsgGovScriptJSONConverter) as MsgGovScriptJSON
+                decoder.deserialize(MsgGovScriptJSONConverter)
             } else {
                 delegator.deserialize(decoder)
             }

@@ -1,10 +1,8 @@
 package initia.move.v1
 
-import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -16,7 +14,6 @@ import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -69,8 +66,7 @@ public data class MsgPublish(
         val default = emptyList<ByteArray>()
         // Only an empty list equals the default, so any non-empty codeBytes is always written.
         if (output.shouldEncodeElementDefault(ReflectSerializer.descriptor, 1) || value.codeBytes != default) {
-          val strategy = ArrayListSerializer(ByteArraySerializer) as SerializationStrategy<List<ByteArray>>
-          output.encodeSerializableElement(ReflectSerializer.descriptor, 1, strategy, value.codeBytes)
+          output.encodeSerializableElement(ReflectSerializer.descriptor, 1, ArrayListSerializer(ByteArraySerializer), value.codeBytes)
         }
       }
       run {
@@ -78,8 +74,7 @@ public data class MsgPublish(
         // default and the fallback in deserialize.
         val default = UpgradePolicy.values()[0]
         if (output.shouldEncodeElementDefault(ReflectSerializer.descriptor, 2) || value.upgradePolicy != default) {
-          val strategy = UpgradePolicy.serializer() as SerializationStrategy<UpgradePolicy>
-          output.encodeSerializableElement(ReflectSerializer.descriptor, 2, strategy, value.upgradePolicy)
+          output.encodeSerializableElement(ReflectSerializer.descriptor, 2, UpgradePolicy.serializer(), value.upgradePolicy)
         }
       }
       output.endStructure(ReflectSerializer.descriptor)
@@ -98,11 +93,9 @@ public data class MsgPublish(
       if (input.decodeSequentially()) {
         sender = input.decodeStringElement(ReflectSerializer.descriptor, 0)
         seenVars1 = seenVars1 or 0x00000001
-        val strategy1 = ArrayListSerializer(ByteArraySerializer) as DeserializationStrategy<List<ByteArray>>
-        codeBytes = input.decodeSerializableElement(ReflectSerializer.descriptor, 1, strategy1, codeBytes)
+        codeBytes = input.decodeSerializableElement(ReflectSerializer.descriptor, 1, ArrayListSerializer(ByteArraySerializer), codeBytes)
         seenVars1 = seenVars1 or 0x00000002
-        val strategy2 = UpgradePolicy.serializer() as DeserializationStrategy<UpgradePolicy>
-        upgradePolicy = input.decodeSerializableElement(ReflectSerializer.descriptor, 2, strategy2, upgradePolicy)
+        upgradePolicy = input.decodeSerializableElement(ReflectSerializer.descriptor, 2, UpgradePolicy.serializer(), upgradePolicy)
         seenVars1 = seenVars1 or 0x00000004
       } else {
         while (true) {
@@ -120,16 +113,14 @@ public data class MsgPublish(
             }
 
             1 -> {
-              val strategy3 = ArrayListSerializer(ByteArraySerializer) as DeserializationStrategy<List<ByteArray>>
-              codeBytes = input.decodeSerializableElement(ReflectSerializer.descriptor, 1, strategy3, codeBytes)
+              codeBytes = input.decodeSerializableElement(ReflectSerializer.descriptor, 1, ArrayListSerializer(ByteArraySerializer), codeBytes)
               seenVars1 = seenVars1 or 0x00000002
 
               continue
             }
 
             2 -> {
-              val strategy4 = UpgradePolicy.serializer() as DeserializationStrategy<UpgradePolicy>
-              upgradePolicy = input.decodeSerializableElement(ReflectSerializer.descriptor, 2, strategy4, upgradePolicy)
+              upgradePolicy = input.decodeSerializableElement(ReflectSerializer.descriptor, 2, UpgradePolicy.serializer(), upgradePolicy)
               seenVars1 = seenVars1 or 0x00000004
 
               continue
@@ -166,16 +157,14 @@ public data class MsgPublish(
       // Protobuf encoders and decoders go through MsgPublishConverter and the Tx.MsgPublish
       // mapping. All other formats use ReflectSerializer.
       if (encoder is ProtobufConverterEncoder) {
-        val converter = MsgPublishConverter as ProtobufConverter<MsgPublish>
-        return encoder.serialize(converter, value)
+        return encoder.serialize(MsgPublishConverter, value)
       }
       return this.delegator.serialize(encoder, value)
     }
 
     public override fun deserialize(decoder: Decoder): MsgPublish {
       if (decoder is ProtobufConverterDecoder) {
-        val converter = MsgPublishConverter as ProtobufConverter<MsgPublish>
-        return decoder.deserialize(converter)
+        return decoder.deserialize(MsgPublishConverter)
       }
       return this.delegator.deserialize(decoder)
     }

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -45,9 +44,7 @@ public data class QueryDenomRequest(
       // Protobuf encoders go through the converter, so the bytes follow the generated protobuf
       // message; any other format falls through to the field-by-field layout.
       if (encoder is ProtobufConverterEncoder) {
-        encoder.serialize(converter = QueryDenomRequestConverter
-            as ProtobufConverter<QueryDenomRequest>, `value` = `value` as
-            kr.jadekim.protobuf.type.ProtobufMessage)
+        encoder.serialize(converter = QueryDenomRequestConverter, `value` = `value`)
         return
       }
       delegator.serialize(encoder, `value`)
@@ -58,10 +55,9 @@ public data class QueryDenomRequest(
       // Mirrors serialize: protobuf decoders must use the same converter so the bytes written
       // there are read back identically.
       if (decoder is ProtobufConverterDecoder) {
-        return decoder.deserialize(converter = QueryDenomRequestConverter
-            as ProtobufConverter<QueryDenomRequest>) as QueryDenomRequest
+        return decoder.deserialize(converter = QueryDenomRequestConverter)
       }
-      return delegator.deserialize(decoder) as QueryDenomRequest
+      return delegator.deserialize(decoder)
     }
   }
 }

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -44,9 +43,7 @@ public data class QueryDenomResponse(
       // A protobuf encoder is handed the converter, so the wire bytes come from the generated
       // protobuf class; other encoders fall back to the plugin's field-by-field serializer.
       if (encoder is ProtobufConverterEncoder) {
-        encoder.serialize(converter = QueryDenomResponseConverter
-            as ProtobufConverter<QueryDenomResponse>, `value` = `value` as
-            kr.jadekim.protobuf.type.ProtobufMessage)
+        encoder.serialize(converter = QueryDenomResponseConverter, `value` = `value`)
         return
       }
       delegator.serialize(encoder, `value`)
@@ -57,10 +54,9 @@ public data class QueryDenomResponse(
       // Decoding must pick the same converter as encoding, otherwise bytes written through the
       // protobuf path would be read with a different layout.
       if (decoder is ProtobufConverterDecoder) {
-        return decoder.deserialize(converter = QueryDenomResponseConverter
-            as ProtobufConverter<QueryDenomResponse>) as QueryDenomResponse
+        return decoder.deserialize(converter = QueryDenomResponseConverter)
       }
-      return delegator.deserialize(decoder) as QueryDenomResponse
+      return delegator.deserialize(decoder)
     }
   }
 }

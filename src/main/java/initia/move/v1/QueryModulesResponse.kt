@@ -44,8 +44,7 @@ public data class QueryModulesResponse(
         }
 
         override fun deserialize(decoder: Decoder): QueryModulesResponse = if (decoder is ProtobufConverterDecoder) {
-            // The converter decoder's result must be cast back to this type.
-            decoder.deserialize(QueryModulesResponseConverter) as QueryModulesResponse
+            decoder.deserialize(QueryModulesResponseConverter)
         } else delegator.deserialize(decoder)
     }
 

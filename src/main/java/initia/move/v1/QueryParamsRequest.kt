@@ -37,7 +37,7 @@ public class QueryParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         }
 
         override fun deserialize(decoder: Decoder): QueryParamsRequest = if (decoder is ProtobufConverterDecoder) {
-            decoder.deserialize(QueryParamsRequestConverter) as QueryParamsRequest
+            decoder.deserialize(QueryParamsRequestConverter)
         } else delegator.deserialize(decoder)
     }
 

@@ -51,7 +51,7 @@ public data class QueryResourceRequest(
 
         override fun deserialize(decoder: Decoder): QueryResourceRequest = if (decoder is
                 ProtobufConverterDecoder) {
-            decoder.deserialize(QueryResourceRequestConverter) as QueryResourceRequest
+            decoder.deserialize(QueryResourceRequestConverter)
         } else {
             delegator.deserialize(decoder)
         }

@@ -49,8 +49,7 @@ public data class QueryResourceResponse(
 
         override fun deserialize(decoder: Decoder): QueryResourceResponse = if (decoder is
                 ProtobufConverterDecoder) {
-            // The converter's result is cast back to this class before it is returned.
-            decoder.deserialize(QueryResourceResponseConverter) as QueryResourceResponse
+            decoder.deserialize(QueryResourceResponseConverter)
         } else {
             delegator.deserialize(decoder)
         }

@@ -41,9 +41,7 @@ public data class QueryScriptABIRequest(
 
         override fun deserialize(decoder: Decoder): QueryScriptABIRequest {
             if (decoder is ProtobufConverterDecoder) {
-                // The converter result is cast back to this class.
-                return decoder.deserialize(QueryScriptABIRequestConverter) as
-                        QueryScriptABIRequest
+                return decoder.deserialize(QueryScriptABIRequestConverter)
             } else {
                 return delegator.deserialize(decoder)
             }

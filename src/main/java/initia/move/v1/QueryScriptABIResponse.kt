@@ -40,11 +40,8 @@ public data class QueryScriptABIResponse(
         }
 
         override fun deserialize(decoder: Decoder): QueryScriptABIResponse {
-            // The converter result is cast back, since this serializer must return the concrete
-            // type.
             if (decoder is ProtobufConverterDecoder) {
-                return decoder.deserialize(QueryScriptABIResponseConverter) as
-                        QueryScriptABIResponse
+                return decoder.deserialize(QueryScriptABIResponseConverter)
             } else {
                 return delegator.deserialize(decoder)
             }

@@ -65,7 +65,7 @@ public data class MsgCreateValidator(
      * the converter, so the descriptor indices never reach the wire there.
      */
     public override fun deserialize(decoder: Decoder): MsgCreateValidator = if (decoder is ProtobufConverterDecoder) {
-      decoder.deserialize(MsgCreateValidatorConverter) as MsgCreateValidator
+      decoder.deserialize(MsgCreateValidatorConverter)
     } else {
       delegator.deserialize(decoder)
     }

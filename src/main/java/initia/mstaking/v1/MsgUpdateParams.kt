@@ -45,7 +45,7 @@ data class MsgUpdateParams(
         }
 
         override fun deserialize(decoder: Decoder): MsgUpdateParams {
-            if (decoder is ProtobufConverterDecoder) return decoder.deserialize(converter = MsgUpdateParamsConverter) as MsgUpdateParams
+            if (decoder is ProtobufConverterDecoder) return decoder.deserialize(converter = MsgUpdateParamsConverter)
 
             return delegator.deserialize(decoder)
         }

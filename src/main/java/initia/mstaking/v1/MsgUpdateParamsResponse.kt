@@ -32,7 +32,7 @@ class MsgUpdateParamsResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         }
 
         override fun deserialize(decoder: Decoder): MsgUpdateParamsResponse {
-            if (decoder is ProtobufConverterDecoder) return decoder.deserialize(converter = MsgUpdateParamsResponseConverter) as MsgUpdateParamsResponse
+            if (decoder is ProtobufConverterDecoder) return decoder.deserialize(converter = MsgUpdateParamsResponseConverter)
 
             return delegator.deserialize(decoder)
         }

@@ -59,7 +59,7 @@ public data class Params(
             if (decoder is ProtobufConverterDecoder) {
                 // Must mirror serialize, or bytes written by the converter would be read by the
                 // reflective serializer.
-                return decoder.deserialize(ParamsConverter) as Params
+                return decoder.deserialize(ParamsConverter)
             }
 
             return delegator.deserialize(decoder)

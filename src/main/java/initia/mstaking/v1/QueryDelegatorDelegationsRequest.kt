@@ -52,14 +52,14 @@ public data class QueryDelegatorDelegationsRequest(
          */
         override fun deserialize(decoder: Decoder): QueryDelegatorDelegationsRequest = if (decoder is
                 ProtobufConverterDecoder) {
-            decoder.deserialize(QueryDelegatorDelegationsRequestConverter) as QueryDelegatorDelegationsRequest
+            decoder.deserialize(QueryDelegatorDelegationsRequestConverter)
         } else {
             delegator.deserialize(decoder)
         }
 
         override fun serialize(encoder: Encoder, `value`: QueryDelegatorDelegationsRequest) {
             if (encoder is ProtobufConverterEncoder) {
-                encoder.serialize(QueryDelegatorDelegationsRequestConverter, value as QueryDelegatorDelegationsRequest)
+                encoder.serialize(QueryDelegatorDelegationsRequestConverter, value)
             } else {
                 delegator.serialize(encoder, value)
             }

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -76,22 +75,19 @@ data class UnbondingDelegationEntry(
         override val descriptor: SerialDescriptor
             get() = delegator.descriptor
 
-        @Suppress("UNCHECKED_CAST")
         override fun serialize(encoder: Encoder, value: UnbondingDelegationEntry) {
             // Protobuf converter encoders are handed to the converter; every other encoder falls
             // back to the structural serializer, so the two formats are produced by different
             // code.
             if (encoder is ProtobufConverterEncoder) {
-                // The cast only restates an interface the converter object already implements.
-                encoder.serialize(UnbondingDelegationEntryConverter as ProtobufConverter<UnbondingDelegationEntry>, value)
+                encoder.serialize(UnbondingDelegationEntryConverter, value)
             } else delegator.serialize(encoder, value)
         }
 
-        @Suppress("UNCHECKED_CAST")
         override fun deserialize(decoder: Decoder): UnbondingDelegationEntry {
             // Mirrors serialize, so a value is always read back by the same path that wrote it.
             if (decoder is ProtobufConverterDecoder) {
-                return decoder.deserialize(UnbondingDelegationEntryConverter as ProtobufConverter<UnbondingDelegationEntry>) as UnbondingDelegationEntry
+                return decoder.deserialize(UnbondingDelegationEntryConverter)
             }
 
             return delegator.deserialize(decoder)

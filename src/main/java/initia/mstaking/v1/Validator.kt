@@ -85,11 +85,10 @@ public data class Validator(
     }
 
     /**
-     * Mirrors serialize: the converter's result is cast with as, so anything other than a
-     * Validator throws ClassCastException.
+     * Mirrors serialize.
      */
     override fun deserialize(decoder: Decoder): Validator = when (decoder) {
-      is ProtobufConverterDecoder -> decoder.deserialize(ValidatorConverter) as Validator
+      is ProtobufConverterDecoder -> decoder.deserialize(ValidatorConverter)
       else -> delegator.deserialize(decoder)
     }
   }

@@ -188,7 +188,7 @@ public data class Params(
 
     public override fun deserialize(decoder: Decoder): Params {
       if (decoder is ProtobufConverterDecoder) {
-        return decoder.deserialize(ParamsConverter ) as Params
+        return decoder.deserialize(ParamsConverter )
       }
       return ReflectSerializer.deserialize(decoder)
     }

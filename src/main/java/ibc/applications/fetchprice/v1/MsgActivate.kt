@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -34,14 +33,14 @@ public data class MsgActivate(
 
         override fun serialize(encoder: Encoder, `value`: MsgActivate): Unit = if (encoder is
                 ProtobufConverterEncoder) {
-            encoder.serialize(MsgActivateConverter as ProtobufConverter<MsgActivate>, value)
+            encoder.serialize(MsgActivateConverter, value)
         } else {
             delegator.serialize(encoder, value)
         }
 
         override fun deserialize(decoder: Decoder): MsgActivate = if (decoder is
                 ProtobufConverterDecoder) {
-            decoder.deserialize(MsgActivateConverter as ProtobufConverter<MsgActivate>)
+            decoder.deserialize(MsgActivateConverter)
         } else {
             delegator.deserialize(decoder)
         }

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -30,14 +29,14 @@ public class MsgActivateResponse : kr.jadekim.protobuf.type.ProtobufMessage {
 
         override fun serialize(encoder: Encoder, `value`: MsgActivateResponse): Unit = if (encoder is
                 ProtobufConverterEncoder) {
-            encoder.serialize(MsgActivateResponseConverter as ProtobufConverter<MsgActivateResponse>, value)
+            encoder.serialize(MsgActivateResponseConverter, value)
         } else {
             delegator.serialize(encoder, value)
         }
 
         override fun deserialize(decoder: Decoder): MsgActivateResponse = if (decoder is
                 ProtobufConverterDecoder) {
-            decoder.deserialize(MsgActivateResponseConverter as ProtobufConverter<MsgActivateResponse>)
+            decoder.deserialize(MsgActivateResponseConverter)
         } else {
             delegator.deserialize(decoder)
         }

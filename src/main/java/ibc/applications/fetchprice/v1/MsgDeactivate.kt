@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -46,7 +45,7 @@ public data class MsgDeactivate(
          */
         override fun serialize(encoder: Encoder, `value`: MsgDeactivate): Unit = if (encoder is
                 ProtobufConverterEncoder) {
-            encoder.serialize(MsgDeactivateConverter as ProtobufConverter<MsgDeactivate>, value)
+            encoder.serialize(MsgDeactivateConverter, value)
         } else {
             delegator.serialize(encoder, value)
         }
@@ -57,7 +56,7 @@ public data class MsgDeactivate(
          */
         override fun deserialize(decoder: Decoder): MsgDeactivate = if (decoder is
                 ProtobufConverterDecoder) {
-            decoder.deserialize(MsgDeactivateConverter as ProtobufConverter<MsgDeactivate>)
+            decoder.deserialize(MsgDeactivateConverter)
         } else {
             delegator.deserialize(decoder)
         }

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -36,14 +35,14 @@ public data class MsgUpdateParams(
 
         override fun serialize(encoder: Encoder, `value`: MsgUpdateParams): Unit = if (encoder is
                 ProtobufConverterEncoder) {
-            encoder.serialize(MsgUpdateParamsConverter as ProtobufConverter<MsgUpdateParams>, value)
+            encoder.serialize(MsgUpdateParamsConverter, value)
         } else {
             delegator.serialize(encoder, value)
         }
 
         override fun deserialize(decoder: Decoder): MsgUpdateParams = if (decoder is
                 ProtobufConverterDecoder) {
-            decoder.deserialize(MsgUpdateParamsConverter as ProtobufConverter<MsgUpdateParams>)
+            decoder.deserialize(MsgUpdateParamsConverter)
         } else {
             delegator.deserialize(decoder)
         }

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -30,14 +29,14 @@ public class MsgUpdateParamsResponse : kr.jadekim.protobuf.type.ProtobufMessage 
 
         override fun serialize(encoder: Encoder, `value`: MsgUpdateParamsResponse): Unit = if (encoder is
                 ProtobufConverterEncoder) {
-            encoder.serialize(MsgUpdateParamsResponseConverter as ProtobufConverter<MsgUpdateParamsResponse>, value)
+            encoder.serialize(MsgUpdateParamsResponseConverter, value)
         } else {
             delegator.serialize(encoder, value)
         }
 
         override fun deserialize(decoder: Decoder): MsgUpdateParamsResponse = if (decoder is
                 ProtobufConverterDecoder) {
-            decoder.deserialize(MsgUpdateParamsResponseConverter as ProtobufConverter<MsgUpdateParamsResponse>)
+            decoder.deserialize(MsgUpdateParamsResponseConverter)
         } else {
             delegator.deserialize(decoder)
         }

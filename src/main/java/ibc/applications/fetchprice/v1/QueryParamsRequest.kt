@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -30,14 +29,14 @@ public class QueryParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
 
         override fun serialize(encoder: Encoder, `value`: QueryParamsRequest): Unit = if (encoder is
                 ProtobufConverterEncoder) {
-            encoder.serialize(QueryParamsRequestConverter as ProtobufConverter<QueryParamsRequest>, value)
+            encoder.serialize(QueryParamsRequestConverter, value)
         } else {
             delegator.serialize(encoder, value)
         }
 
         override fun deserialize(decoder: Decoder): QueryParamsRequest = if (decoder is
                 ProtobufConverterDecoder) {
-            decoder.deserialize(QueryParamsRequestConverter as ProtobufConverter<QueryParamsRequest>)
+            decoder.deserialize(QueryParamsRequestConverter)
         } else {
             delegator.deserialize(decoder)
         }

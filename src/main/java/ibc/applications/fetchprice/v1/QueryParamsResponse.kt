@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -34,14 +33,14 @@ public data class QueryParamsResponse(
 
         override fun serialize(encoder: Encoder, `value`: QueryParamsResponse): Unit = if (encoder is
                 ProtobufConverterEncoder) {
-            encoder.serialize(QueryParamsResponseConverter as ProtobufConverter<QueryParamsResponse>, value)
+            encoder.serialize(QueryParamsResponseConverter, value)
         } else {
             delegator.serialize(encoder, value)
         }
 
         override fun deserialize(decoder: Decoder): QueryParamsResponse = if (decoder is
                 ProtobufConverterDecoder) {
-            decoder.deserialize(QueryParamsResponseConverter as ProtobufConverter<QueryParamsResponse>)
+            decoder.deserialize(QueryParamsResponseConverter)
         } else {
             delegator.deserialize(decoder)
         }

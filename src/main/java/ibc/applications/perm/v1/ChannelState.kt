@@ -153,9 +153,7 @@ public data class ChannelState(
     }
 
     override fun deserialize(decoder: Decoder): ChannelState {
-      // The converter's result is untyped, hence the cast.
       if (decoder is ProtobufConverterDecoder) return decoder.deserialize(ChannelStateConverter)
-          as ChannelState
       else return ReflectSerializer.deserialize(decoder)
     }
   }
