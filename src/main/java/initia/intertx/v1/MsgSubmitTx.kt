@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
@@ -89,7 +90,7 @@ public data class MsgSubmitTx(
       } else {
         while (true) {
           when (val index = input.decodeElementIndex(descriptor)) {
-            -1 ->
+            CompositeDecoder.DECODE_DONE ->
               break
             0 -> {
               owner = input.decodeStringElement(descriptor, 0)

@@ -5,6 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.ArrayListSerializer
@@ -103,7 +104,7 @@ public data class MsgPublish(
           // UnknownFieldException.
           label = input.decodeElementIndex(ReflectSerializer.descriptor)
           when (label) {
-            -1 -> break
+            CompositeDecoder.DECODE_DONE -> break
 
             0 -> {
               sender = input.decodeStringElement(ReflectSerializer.descriptor, 0)

@@ -5,6 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.ArrayListSerializer
@@ -79,10 +80,10 @@ data class QueryViewJSONResponse(
             gasUsed)
         flag = flag or 4
       } else {
-        while (index != -1)   {
+        while (index != CompositeDecoder.DECODE_DONE)   {
           // An index outside 0..2 raises UnknownFieldException; -1 ends the loop.
           when (val position = compositeDecoder.decodeElementIndex(descriptor))    {
-            -1 -> index = -1
+            CompositeDecoder.DECODE_DONE -> index = CompositeDecoder.DECODE_DONE
             0 -> {
               `data` = compositeDecoder.decodeStringElement(descriptor, 0)
               flag = flag or 1

@@ -130,7 +130,7 @@ data class QueryViewRequest(
                     // Elements may come in any order here; a repeated index overwrites the earlier
                     // value.
                     when (val index = compositeInput.decodeElementIndex(descriptor)) {
-                        -1 -> isDone = true
+                        CompositeDecoder.DECODE_DONE -> isDone = true
                         0 -> {
                             address = compositeInput.decodeStringElement(descriptor, 0)
                             bitField0 = bitField0 or 0x1

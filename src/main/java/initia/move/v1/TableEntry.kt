@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.ByteArraySerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
@@ -110,7 +111,7 @@ public data class TableEntry(
           // index overwrites the earlier value.
           val index = compositeDecoder.decodeElementIndex(ReflectSerializer.descriptor)
           when (index) {
-            -1 -> done1 = false
+            CompositeDecoder.DECODE_DONE -> done1 = false
             0 -> {
               address = compositeDecoder.decodeStringElement(ReflectSerializer.descriptor, 0)
               bitMask0 = bitMask0 or 1

@@ -113,7 +113,7 @@ public data class Params(
           // UnknownFieldException.
           index = input.decodeElementIndex(descriptor)
           when (index) {
-            -1 -> break@loopLabel
+            CompositeDecoder.DECODE_DONE -> break@loopLabel
             0 -> {
               rewardDenom = input.decodeStringElement(descriptor, 0)
               bitMask0 = (bitMask0 or 0b00000000_00000000_00000000_00000001)

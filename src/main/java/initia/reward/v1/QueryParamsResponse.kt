@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
@@ -97,7 +98,7 @@ public data class QueryParamsResponse(
                     // throws instead of being skipped.
                     while (index != 0) {
                         when (val i = decodeElementIndex(descriptor)) {
-                            -1 -> index = 0
+                            CompositeDecoder.DECODE_DONE -> index = 0
                             0 -> {
                                 // A repeated params element passes the earlier value in as the
                                 // previous value.
