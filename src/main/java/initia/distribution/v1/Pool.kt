@@ -68,62 +68,60 @@ data class Pool(
     }
 
     public override fun serialize(encoder: Encoder, `value`: Pool) {
-      val target_descriptor = descriptor
       encoder.run {
-        val structEncoder: CompositeEncoder = beginStructure(target_descriptor)
+        val structEncoder: CompositeEncoder = beginStructure(descriptor)
         // Default values are skipped unless the format asks for defaults, so Pool() writes an
         // empty structure.
-        if (structEncoder.shouldEncodeElementDefault(target_descriptor, 0) || `value`.denom != "") {
-          structEncoder.encodeStringElement(target_descriptor, 0, `value`.denom)
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 0) || `value`.denom != "") {
+          structEncoder.encodeStringElement(descriptor, 0, `value`.denom)
         }
-        if (structEncoder.shouldEncodeElementDefault(target_descriptor, 1) || `value`.coins != emptyList<Coin>()) {
-          structEncoder.encodeSerializableElement(target_descriptor, 1, ArrayListSerializer(Coin.KotlinxSerializer), `value`.coins)
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || `value`.coins != emptyList<Coin>()) {
+          structEncoder.encodeSerializableElement(descriptor, 1, ArrayListSerializer(Coin.KotlinxSerializer), `value`.coins)
         }
-        structEncoder.endStructure(target_descriptor)
+        structEncoder.endStructure(descriptor)
       }
     }
 
     public override fun deserialize(decoder: Decoder): Pool {
       var seen0 = 0
-      var local0: String? = null
-      var local1: List<Coin>? = null
-      val target_descriptor = descriptor
+      var denom: String? = null
+      var coins: List<Coin>? = null
       decoder.run {
-        var input = beginStructure(target_descriptor)
+        var input = beginStructure(descriptor)
         // Sequential mode reads both elements in declaration order without index lookups.
         if (input.decodeSequentially()) {
-          local0 = input.decodeStringElement(target_descriptor, 0)
+          denom = input.decodeStringElement(descriptor, 0)
           seen0 = seen0 or 0x1
           // Passing the list read so far lets a repeated coins element merge into it instead of
           // replacing it.
-          local1 = input.decodeSerializableElement(target_descriptor, 1, ArrayListSerializer(Coin.KotlinxSerializer), local1)
+          coins = input.decodeSerializableElement(descriptor, 1, ArrayListSerializer(Coin.KotlinxSerializer), coins)
           seen0 = seen0 or 0x2
         }
         else {
           mainLoop@ while (true) {
-            when (val localInput = input.decodeElementIndex(target_descriptor)) {
+            when (val index = input.decodeElementIndex(descriptor)) {
               CompositeDecoder.DECODE_DONE -> break@mainLoop
               0 -> {
-                local0 = input.decodeStringElement(target_descriptor, 0)
+                denom = input.decodeStringElement(descriptor, 0)
                 seen0 = seen0 or 0x1
               }
               1 -> {
-                local1 = input.decodeSerializableElement(target_descriptor, 1, ArrayListSerializer(Coin.KotlinxSerializer), local1)
+                coins = input.decodeSerializableElement(descriptor, 1, ArrayListSerializer(Coin.KotlinxSerializer), coins)
                 seen0 = seen0 or 0x2
               }
-              else -> throw UnknownFieldException(localInput)
+              else -> throw UnknownFieldException(index)
             }
           }
         }
-        input.endStructure(target_descriptor)
+        input.endStructure(descriptor)
       }
       // No field is required, so the mask is zero and this check never throws.
       if (seen0 and 0x0 != 0) throwMissingFieldException(seen0, 0, descriptor)
       // An absent field takes the same default as the constructor, so input with only coins gives
       // denom "".
       return Pool(
-        denom = if (seen0 and 0x1 == 0) "" else local0!!,
-        coins = if (seen0 and 0x2 == 0) emptyList() else local1!!,
+        denom = if (seen0 and 0x1 == 0) "" else denom!!,
+        coins = if (seen0 and 0x2 == 0) emptyList() else coins!!,
       )
     }
   }

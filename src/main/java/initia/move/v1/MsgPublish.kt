@@ -82,9 +82,9 @@ public data class MsgPublish(
     }
 
     public override fun deserialize(decoder: Decoder): MsgPublish {
-      var label = 0
+      var index = 0
       // Bitmask of decoded fields: 0x1 is sender, 0x2 is codeBytes and 0x4 is upgradePolicy.
-      var seenVars1 = 0
+      var decodedFields = 0
       var sender: String? = null
       var codeBytes: List<ByteArray>? = null
       var upgradePolicy: UpgradePolicy? = null
@@ -93,51 +93,51 @@ public data class MsgPublish(
       // without index lookups.
       if (input.decodeSequentially()) {
         sender = input.decodeStringElement(ReflectSerializer.descriptor, 0)
-        seenVars1 = seenVars1 or 0x00000001
+        decodedFields = decodedFields or 0x00000001
         codeBytes = input.decodeSerializableElement(ReflectSerializer.descriptor, 1, ArrayListSerializer(ByteArraySerializer), codeBytes)
-        seenVars1 = seenVars1 or 0x00000002
+        decodedFields = decodedFields or 0x00000002
         upgradePolicy = input.decodeSerializableElement(ReflectSerializer.descriptor, 2, UpgradePolicy.serializer(), upgradePolicy)
-        seenVars1 = seenVars1 or 0x00000004
+        decodedFields = decodedFields or 0x00000004
       } else {
         while (true) {
-          // A label of -1 marks the end of the structure. Any index outside 0..2 throws
+          // An index of -1 marks the end of the structure. Any index outside 0..2 throws
           // UnknownFieldException.
-          label = input.decodeElementIndex(ReflectSerializer.descriptor)
-          when (label) {
+          index = input.decodeElementIndex(ReflectSerializer.descriptor)
+          when (index) {
             CompositeDecoder.DECODE_DONE -> break
 
             0 -> {
               sender = input.decodeStringElement(ReflectSerializer.descriptor, 0)
-              seenVars1 = seenVars1 or 0x00000001
+              decodedFields = decodedFields or 0x00000001
 
               continue
             }
 
             1 -> {
               codeBytes = input.decodeSerializableElement(ReflectSerializer.descriptor, 1, ArrayListSerializer(ByteArraySerializer), codeBytes)
-              seenVars1 = seenVars1 or 0x00000002
+              decodedFields = decodedFields or 0x00000002
 
               continue
             }
 
             2 -> {
               upgradePolicy = input.decodeSerializableElement(ReflectSerializer.descriptor, 2, UpgradePolicy.serializer(), upgradePolicy)
-              seenVars1 = seenVars1 or 0x00000004
+              decodedFields = decodedFields or 0x00000004
 
               continue
             }
 
-            else -> throw UnknownFieldException(label)
+            else -> throw UnknownFieldException(index)
           }
         }
       }
       // The required mask is zero, so this check never throws.
-      if (((0x00000000 and seenVars1.inv()) != 0)) throwMissingFieldException(seenVars1, 0x00000000, ReflectSerializer.descriptor)
+      if (((0x00000000 and decodedFields.inv()) != 0)) throwMissingFieldException(decodedFields, 0x00000000, ReflectSerializer.descriptor)
       // Absent fields get the constructor defaults. For example, input with only sender leaves
-      // seenVars1 = 0x1, so codeBytes becomes empty and upgradePolicy the first constant.
-      if ((seenVars1 and 0x00000001) == 0) sender = ""
-      if ((seenVars1 and 0x00000002) == 0) codeBytes = emptyList<ByteArray>()
-      if ((seenVars1 and 0x00000004) == 0) upgradePolicy = UpgradePolicy.values()[0]
+      // decodedFields = 0x1, so codeBytes becomes empty and upgradePolicy the first constant.
+      if ((decodedFields and 0x00000001) == 0) sender = ""
+      if ((decodedFields and 0x00000002) == 0) codeBytes = emptyList<ByteArray>()
+      if ((decodedFields and 0x00000004) == 0) upgradePolicy = UpgradePolicy.values()[0]
       input.endStructure(ReflectSerializer.descriptor)
       // The non-null assertions hold because every field left null was filled with its default
       // above.

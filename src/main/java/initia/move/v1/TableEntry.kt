@@ -105,13 +105,13 @@ public data class TableEntry(
         bitMask0 = bitMask0 or 16
       }
       else {
-        var done1: Boolean = true
-        while (done1) {
+        var continueDecoding: Boolean = true
+        while (continueDecoding) {
           // An index of -1 ends the structure. Fields may arrive in any order, and a repeated
           // index overwrites the earlier value.
           val index = compositeDecoder.decodeElementIndex(ReflectSerializer.descriptor)
           when (index) {
-            CompositeDecoder.DECODE_DONE -> done1 = false
+            CompositeDecoder.DECODE_DONE -> continueDecoding = false
             0 -> {
               address = compositeDecoder.decodeStringElement(ReflectSerializer.descriptor, 0)
               bitMask0 = bitMask0 or 1

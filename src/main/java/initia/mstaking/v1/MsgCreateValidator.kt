@@ -88,94 +88,92 @@ public data class MsgCreateValidator(
     }
 
     public override fun serialize(encoder: Encoder, `value`: MsgCreateValidator) {
-      val descriptor0 = descriptor
-      val output = encoder.beginStructure(descriptor0)
+      val output = encoder.beginStructure(descriptor)
       // A field equal to its default is written only when the format asks for defaults; otherwise
       // an empty message encodes with no elements at all.
-      if (output.shouldEncodeElementDefault(descriptor0, 0) || value.description != Description()) {
-        output.encodeSerializableElement(descriptor0, 0, Description.KotlinxSerializer, value.description)
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.description != Description()) {
+        output.encodeSerializableElement(descriptor, 0, Description.KotlinxSerializer, value.description)
       }
-      if (output.shouldEncodeElementDefault(descriptor0, 1) || value.commission != CommissionRates()) {
-        output.encodeSerializableElement(descriptor0, 1, CommissionRates.KotlinxSerializer, value.commission)
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.commission != CommissionRates()) {
+        output.encodeSerializableElement(descriptor, 1, CommissionRates.KotlinxSerializer, value.commission)
       }
-      if (output.shouldEncodeElementDefault(descriptor0, 2) || value.validatorAddress != "") {
-        output.encodeStringElement(descriptor0, 2, value.validatorAddress)
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.validatorAddress != "") {
+        output.encodeStringElement(descriptor, 2, value.validatorAddress)
       }
-      if (output.shouldEncodeElementDefault(descriptor0, 3) || value.pubkey != Any()) {
-        output.encodeSerializableElement(descriptor0, 3, Any.KotlinxSerializer, value.pubkey)
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.pubkey != Any()) {
+        output.encodeSerializableElement(descriptor, 3, Any.KotlinxSerializer, value.pubkey)
       }
-      if (output.shouldEncodeElementDefault(descriptor0, 4) || value.amount != listOf<Coin>()) {
-        output.encodeSerializableElement(descriptor0, 4, ArrayListSerializer(Coin.KotlinxSerializer), value.amount)
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.amount != listOf<Coin>()) {
+        output.encodeSerializableElement(descriptor, 4, ArrayListSerializer(Coin.KotlinxSerializer), value.amount)
       }
-      output.endStructure(descriptor0)
+      output.endStructure(descriptor)
     }
 
     public override fun deserialize(decoder: Decoder): MsgCreateValidator {
-      var field0: Description? = null
-      var field1: CommissionRates? = null
-      var field2: String? = null
-      var field3: Any? = null
-      var field4: List<Coin>? = null
+      var description: Description? = null
+      var commission: CommissionRates? = null
+      var validatorAddress: String? = null
+      var pubkey: Any? = null
+      var amount: List<Coin>? = null
       // Bit n records that element n was read; with nothing required the mask only documents
       // presence.
       var bitMask0 = 0
-      val descriptor0 = descriptor
-      val input = decoder.beginStructure(descriptor0)
+      val input = decoder.beginStructure(descriptor)
       var shouldContinue = true
       // Sequential mode is used only when the format promises every element in index order, so
       // each field is read exactly once without consulting the index.
       if (input.decodeSequentially()) {
-        field0 = input.decodeSerializableElement(descriptor0, 0, Description.KotlinxSerializer, field0)
+        description = input.decodeSerializableElement(descriptor, 0, Description.KotlinxSerializer, description)
         bitMask0 = bitMask0 or 0b1
-        field1 = input.decodeSerializableElement(descriptor0, 1, CommissionRates.KotlinxSerializer, field1)
+        commission = input.decodeSerializableElement(descriptor, 1, CommissionRates.KotlinxSerializer, commission)
         bitMask0 = bitMask0 or 0b10
-        field2 = input.decodeStringElement(descriptor0, 2)
+        validatorAddress = input.decodeStringElement(descriptor, 2)
         bitMask0 = bitMask0 or 0b100
-        field3 = input.decodeSerializableElement(descriptor0, 3, Any.KotlinxSerializer, field3)
+        pubkey = input.decodeSerializableElement(descriptor, 3, Any.KotlinxSerializer, pubkey)
         bitMask0 = bitMask0 or 0b1000
-        field4 = input.decodeSerializableElement(descriptor0, 4, ArrayListSerializer(Coin.KotlinxSerializer), field4)
+        amount = input.decodeSerializableElement(descriptor, 4, ArrayListSerializer(Coin.KotlinxSerializer), amount)
         bitMask0 = bitMask0 or 0b10000
       } else {
         while(shouldContinue) {
-          val index = input.decodeElementIndex(descriptor0)
+          val index = input.decodeElementIndex(descriptor)
           when(index) {
             // The loop ends only on DECODE_DONE; any index outside 0..4 raises
             // UnknownFieldException instead of being skipped.
             DECODE_DONE -> shouldContinue = false
             0 -> {
-              field0 = input.decodeSerializableElement(descriptor0, 0, Description.KotlinxSerializer, field0)
+              description = input.decodeSerializableElement(descriptor, 0, Description.KotlinxSerializer, description)
               bitMask0 = bitMask0 or 0b1
             }
             1 -> {
-              field1 = input.decodeSerializableElement(descriptor0, 1, CommissionRates.KotlinxSerializer, field1)
+              commission = input.decodeSerializableElement(descriptor, 1, CommissionRates.KotlinxSerializer, commission)
               bitMask0 = bitMask0 or 0b10
             }
             2 -> {
-              field2 = input.decodeStringElement(descriptor0, 2)
+              validatorAddress = input.decodeStringElement(descriptor, 2)
               bitMask0 = bitMask0 or 0b100
             }
             3 -> {
-              field3 = input.decodeSerializableElement(descriptor0, 3, Any.KotlinxSerializer, field3)
+              pubkey = input.decodeSerializableElement(descriptor, 3, Any.KotlinxSerializer, pubkey)
               bitMask0 = bitMask0 or 0b1000
             }
             4 -> {
-              field4 = input.decodeSerializableElement(descriptor0, 4, ArrayListSerializer(Coin.KotlinxSerializer),
-                  field4)
+              amount = input.decodeSerializableElement(descriptor, 4, ArrayListSerializer(Coin.KotlinxSerializer),
+                  amount)
               bitMask0 = bitMask0 or 0b10000
             }
             else -> throw UnknownFieldException(index)
           }
         }
       }
-      input.endStructure(descriptor0)
+      input.endStructure(descriptor)
       // No field is required, so the golden mask is empty
       if (0b0 != bitMask0 and 0b0) {
-        throwMissingFieldException(bitMask0, 0b0, descriptor0)
+        throwMissingFieldException(bitMask0, 0b0, descriptor)
       }
       // Any field the input omitted falls back to the constructor default, so an absent field and
       // one carrying its default decode to equal objects.
-      return MsgCreateValidator(field0 ?: Description(), field1 ?: CommissionRates(), field2 ?: "", field3 ?: Any(),
-          field4 ?: listOf())
+      return MsgCreateValidator(description ?: Description(), commission ?: CommissionRates(), validatorAddress ?: "", pubkey ?: Any(),
+          amount ?: listOf())
     }
   }
 

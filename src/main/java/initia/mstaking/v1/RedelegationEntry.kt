@@ -104,50 +104,50 @@ data class RedelegationEntry(
         override fun deserialize(decoder: Decoder): RedelegationEntry {
             // The Long fields start at their default of 0, so a field the input never names stays
             // 0. The object fields start null and get their defaults when the object is built.
-            var property1: Long = 0L
-            var property2: Timestamp? = null
-            var property3: List<Coin>? = null
-            var property4: List<DecCoin>? = null
-            var property5: ULong? = null
-            var property6: Long = 0L
+            var creationHeight: Long = 0L
+            var completionTime: Timestamp? = null
+            var initialBalance: List<Coin>? = null
+            var sharesDst: List<DecCoin>? = null
+            var unbondingId: ULong? = null
+            var unbondingOnHoldRefCount: Long = 0L
             decoder.decodeStructure(descriptor) {
                 // Sequential mode is taken only when the format promises every element once, in
                 // descriptor order, so each index is read exactly once.
                 if (decodeSequentially()) {
-                    property1 = decodeLongElement(descriptor, 0)
+                    creationHeight = decodeLongElement(descriptor, 0)
                     // The earlier value is passed in so the format may merge with it when the same
                     // field appears again.
-                    property2 = decodeSerializableElement(descriptor, 1, Timestamp.serializer(), property2)
-                    property3 = decodeSerializableElement(descriptor, 2, ListSerializer(Coin.serializer()),
-                    property3)
-                    property4 = decodeSerializableElement(descriptor, 3, ListSerializer(DecCoin.serializer()),
-                    property4)
-                    property5 = decodeSerializableElement(descriptor, 4, ULong.serializer(), property5)
-                    property6 = decodeLongElement(descriptor, 5)
+                    completionTime = decodeSerializableElement(descriptor, 1, Timestamp.serializer(), completionTime)
+                    initialBalance = decodeSerializableElement(descriptor, 2, ListSerializer(Coin.serializer()),
+                    initialBalance)
+                    sharesDst = decodeSerializableElement(descriptor, 3, ListSerializer(DecCoin.serializer()),
+                    sharesDst)
+                    unbondingId = decodeSerializableElement(descriptor, 4, ULong.serializer(), unbondingId)
+                    unbondingOnHoldRefCount = decodeLongElement(descriptor, 5)
                 } else {
                     // This loop reads until DECODE_DONE. A repeated scalar field keeps its last
                     // value, and an index outside 0..5 throws UnknownFieldException.
                     while (true) {
                         when (val index = decodeElementIndex(descriptor)) {
                             0 -> {
-                                property1 = decodeLongElement(descriptor, 0)
+                                creationHeight = decodeLongElement(descriptor, 0)
                             }
                             1 -> {
-                                property2 = decodeSerializableElement(descriptor, 1, Timestamp.serializer(), property2)
+                                completionTime = decodeSerializableElement(descriptor, 1, Timestamp.serializer(), completionTime)
                             }
                             2 -> {
-                                property3 = decodeSerializableElement(descriptor, 2, ListSerializer(Coin.serializer()),
-                                property3)
+                                initialBalance = decodeSerializableElement(descriptor, 2, ListSerializer(Coin.serializer()),
+                                initialBalance)
                             }
                             3 -> {
-                                property4 = decodeSerializableElement(descriptor, 3, ListSerializer(DecCoin.serializer()),
-                                property4)
+                                sharesDst = decodeSerializableElement(descriptor, 3, ListSerializer(DecCoin.serializer()),
+                                sharesDst)
                             }
                             4 -> {
-                                property5 = decodeSerializableElement(descriptor, 4, ULong.serializer(), property5)
+                                unbondingId = decodeSerializableElement(descriptor, 4, ULong.serializer(), unbondingId)
                             }
                             5 -> {
-                                property6 = decodeLongElement(descriptor, 5)
+                                unbondingOnHoldRefCount = decodeLongElement(descriptor, 5)
                             }
                             CompositeDecoder.DECODE_DONE -> {
                                 break
@@ -160,12 +160,12 @@ data class RedelegationEntry(
             // Nulls fall back to the same defaults the constructor uses, so empty input yields
             // RedelegationEntry().
             return RedelegationEntry(
-                creationHeight = property1,
-                completionTime = property2 ?: Timestamp(),
-                initialBalance = property3 ?: listOf(),
-                sharesDst = property4 ?: listOf(),
-                unbondingId = property5 ?: 0.toULong(),
-                unbondingOnHoldRefCount = property6
+                creationHeight = creationHeight,
+                completionTime = completionTime ?: Timestamp(),
+                initialBalance = initialBalance ?: listOf(),
+                sharesDst = sharesDst ?: listOf(),
+                unbondingId = unbondingId ?: 0.toULong(),
+                unbondingOnHoldRefCount = unbondingOnHoldRefCount
             )
         }
     }

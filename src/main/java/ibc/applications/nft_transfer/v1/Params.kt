@@ -52,29 +52,29 @@ public data class Params(
         }
 
         override fun deserialize(decoder: Decoder): Params {
-            // bits0 records which fields were read from the input
-            var bits0: Int = 0
-            var tmp0: Boolean = false
-            var tmp1: Boolean = false
+            // readFields records which fields were read from the input
+            var readFields: Int = 0
+            var sendEnabled: Boolean = false
+            var receiveEnabled: Boolean = false
             val input = decoder.beginStructure(descriptor)
             // Here the format promises every element in declaration order, so both are read
             // without asking for indices.
             if (input.decodeSequentially()) {
-                tmp0 = input.decodeBooleanElement(descriptor, 0)
-                bits0 = bits0 or 0b1
-                tmp1 = input.decodeBooleanElement(descriptor, 1)
-                bits0 = bits0 or 0b10
+                sendEnabled = input.decodeBooleanElement(descriptor, 0)
+                readFields = readFields or 0b1
+                receiveEnabled = input.decodeBooleanElement(descriptor, 1)
+                readFields = readFields or 0b10
             } else {
                 // Fields may arrive in any order or be absent. The loop runs until DECODE_DONE.
                 while (true) {
                     when (val index = input.decodeElementIndex(descriptor)) {
                         0 -> {
-                            tmp0 = input.decodeBooleanElement(descriptor, 0)
-                            bits0 = bits0 or 0b1
+                            sendEnabled = input.decodeBooleanElement(descriptor, 0)
+                            readFields = readFields or 0b1
                         }
                         1 -> {
-                            tmp1 = input.decodeBooleanElement(descriptor, 1)
-                            bits0 = bits0 or 0b10
+                            receiveEnabled = input.decodeBooleanElement(descriptor, 1)
+                            readFields = readFields or 0b10
                         }
                         CompositeDecoder.DECODE_DONE -> break
                         else -> throw UnknownFieldException(index)
@@ -83,12 +83,12 @@ public data class Params(
             }
             input.endStructure(descriptor)
             // The required-field mask is 0b0, so this never throws: no field is mandatory.
-            if (0b0 and bits0 != 0) throwMissingFieldException(bits0, 0b0, descriptor)
+            if (0b0 and readFields != 0) throwMissingFieldException(readFields, 0b0, descriptor)
             // Fields that were never read fall back to false. For example, input carrying only
-            // receiveEnabled leaves bits0 = 0b10, giving sendEnabled = false.
+            // receiveEnabled leaves readFields = 0b10, giving sendEnabled = false.
             return Params(
-                sendEnabled = if (bits0 and 0b1 == 0) false else tmp0,
-                receiveEnabled = if (bits0 and 0b10 == 0) false else tmp1,
+                sendEnabled = if (readFields and 0b1 == 0) false else sendEnabled,
+                receiveEnabled = if (readFields and 0b10 == 0) false else receiveEnabled,
             )
         }
     }

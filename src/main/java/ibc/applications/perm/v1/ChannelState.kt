@@ -85,25 +85,25 @@ public data class ChannelState(
 
     override fun deserialize(decoder: Decoder): ChannelState {
       var bitMask0 = 0
-      var local0: String? = null
-      var local1: String? = null
-      var local2: String? = null
-      var local3: List<String>? = null
+      var portId: String? = null
+      var channelId: String? = null
+      var admin: String? = null
+      var relayers: List<String>? = null
       val input = decoder.beginStructure(descriptor)
       // In sequential mode the format supplies all four elements in index order, so each one is
       // read directly without asking for its index.
       if (input.decodeSequentially()) {
-        local0 = input.decodeStringElement(descriptor, 0)
+        portId = input.decodeStringElement(descriptor, 0)
         bitMask0 = bitMask0 or 0b00000001
-        local1 = input.decodeStringElement(descriptor, 1)
+        channelId = input.decodeStringElement(descriptor, 1)
         bitMask0 = bitMask0 or 0b00000010
-        local2 = input.decodeStringElement(descriptor, 2)
+        admin = input.decodeStringElement(descriptor, 2)
         bitMask0 = bitMask0 or 0b00000100
         // Passing the earlier list lets a repeated occurrence of element 3 add to it rather than
         // replace it.
-        local3 =
+        relayers =
             input.decodeSerializableElement(descriptor, 3, ArrayListSerializer(StringSerializer),
-            local3)
+            relayers)
         bitMask0 = bitMask0 or 0b00001000
       } else {
         var done0 = false
@@ -112,21 +112,21 @@ public data class ChannelState(
           when (val index = input.decodeElementIndex(descriptor)) {
             CompositeDecoder.DECODE_DONE -> done0 = true
             0 -> {
-              local0 = input.decodeStringElement(descriptor, 0)
+              portId = input.decodeStringElement(descriptor, 0)
               bitMask0 = bitMask0 or 0b00000001
             }
             1 -> {
-              local1 = input.decodeStringElement(descriptor, 1)
+              channelId = input.decodeStringElement(descriptor, 1)
               bitMask0 = bitMask0 or 0b00000010
             }
             2 -> {
-              local2 = input.decodeStringElement(descriptor, 2)
+              admin = input.decodeStringElement(descriptor, 2)
               bitMask0 = bitMask0 or 0b00000100
             }
             3 -> {
-              local3 =
+              relayers =
                   input.decodeSerializableElement(descriptor, 3, ArrayListSerializer(StringSerializer),
-                  local3)
+                  relayers)
               bitMask0 = bitMask0 or 0b00001000
             }
             else -> throw UnknownFieldException(index)
@@ -137,7 +137,7 @@ public data class ChannelState(
       // Every field has a default, so the required-field mask is zero and this check never throws;
       // absent fields fall back to the defaults below.
       if (bitMask0 and 0b0 != 0) throwMissingFieldException(bitMask0, 0b0, descriptor)
-      return ChannelState(local0 ?: "", local1 ?: "", local2 ?: "", local3 ?: listOf())
+      return ChannelState(portId ?: "", channelId ?: "", admin ?: "", relayers ?: listOf())
     }
   }
 
