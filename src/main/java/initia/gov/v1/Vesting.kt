@@ -48,17 +48,17 @@ data class Vesting(
         }
 
         override fun serialize(encoder: Encoder, value: Vesting) {
-            val encoder = encoder.beginStructure(descriptor)
+            val structEncoder = encoder.beginStructure(descriptor)
             // An empty string is written only when the format asks for defaults. Otherwise it is
             // omitted, and deserialize restores it as "".
-            if (encoder.shouldEncodeElementDefault(descriptor, 0) || value.moduleAddr != "") encoder.encodeStringElement(descriptor, 0, value.moduleAddr)
-            if (encoder.shouldEncodeElementDefault(descriptor, 1) || value.moduleName != "") encoder.encodeStringElement(descriptor, 1, value.moduleName)
-            if (encoder.shouldEncodeElementDefault(descriptor, 2) || value.creatorAddr != "") encoder.encodeStringElement(descriptor, 2, value.creatorAddr)
-            encoder.endStructure(descriptor)
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 0) || value.moduleAddr != "") structEncoder.encodeStringElement(descriptor, 0, value.moduleAddr)
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || value.moduleName != "") structEncoder.encodeStringElement(descriptor, 1, value.moduleName)
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 2) || value.creatorAddr != "") structEncoder.encodeStringElement(descriptor, 2, value.creatorAddr)
+            structEncoder.endStructure(descriptor)
         }
 
         override fun deserialize(decoder: Decoder): Vesting {
-            var decodeCompleted = true
+            var continueDecoding = true
 
             var bitMask0 = 0
 
@@ -66,45 +66,45 @@ data class Vesting(
             var moduleName: String? = null
             var creatorAddr: String? = null
 
-            val decoder = decoder.beginStructure(descriptor)
+            val structDecoder = decoder.beginStructure(descriptor)
 
             // In sequential mode the decoder supplies every element in descriptor order, so all
             // three bits end up set.
-            if (decoder.decodeSequentially()) {
-                moduleAddr = decoder.decodeStringElement(descriptor, 0)
+            if (structDecoder.decodeSequentially()) {
+                moduleAddr = structDecoder.decodeStringElement(descriptor, 0)
                 bitMask0 = bitMask0 or (1 shl 0)
 
-                moduleName = decoder.decodeStringElement(descriptor, 1)
+                moduleName = structDecoder.decodeStringElement(descriptor, 1)
                 bitMask0 = bitMask0 or (1 shl 1)
 
-                creatorAddr = decoder.decodeStringElement(descriptor, 2)
+                creatorAddr = structDecoder.decodeStringElement(descriptor, 2)
                 bitMask0 = bitMask0 or (1 shl 2)
             } else {
                 // Elements may arrive in any order. A repeated index overwrites the earlier value,
                 // and any index outside 0 to 2 throws.
-                while (decodeCompleted) {
-                    val index = decoder.decodeElementIndex(descriptor)
+                while (continueDecoding) {
+                    val index = structDecoder.decodeElementIndex(descriptor)
 
                     when (index) {
                         0 -> {
-                            moduleAddr = decoder.decodeStringElement(descriptor, 0)
+                            moduleAddr = structDecoder.decodeStringElement(descriptor, 0)
                             bitMask0 = bitMask0 or (1 shl 0)
                         }
                         1 -> {
-                            moduleName = decoder.decodeStringElement(descriptor, 1)
+                            moduleName = structDecoder.decodeStringElement(descriptor, 1)
                             bitMask0 = bitMask0 or (1 shl 1)
                         }
                         2 -> {
-                            creatorAddr = decoder.decodeStringElement(descriptor, 2)
+                            creatorAddr = structDecoder.decodeStringElement(descriptor, 2)
                             bitMask0 = bitMask0 or (1 shl 2)
                         }
-                        CompositeDecoder.DECODE_DONE -> decodeCompleted = false
+                        CompositeDecoder.DECODE_DONE -> continueDecoding = false
                         else -> throw UnknownFieldException(index)
                     }
                 }
             }
 
-            decoder.endStructure(descriptor)
+            structDecoder.endStructure(descriptor)
 
             // The required-field mask is 0 because all fields are optional, so this check never
             // throws.

@@ -38,12 +38,12 @@ public class MsgGovScriptJSONResponse(
     }
 
     override fun deserialize(decoder: Decoder): MsgGovScriptJSONResponse {
-      val decoder = decoder.beginStructure(descriptor)
+      val compositeDecoder = decoder.beginStructure(descriptor)
       while(true) {
         // When the decoder reads in order, there are no elements to read, so the loop ends at
         // once.
-        if (decoder.decodeSequentially()) break
-        val index = decoder.decodeElementIndex(descriptor)
+        if (compositeDecoder.decodeSequentially()) break
+        val index = compositeDecoder.decodeElementIndex(descriptor)
         when (index) {
           // A zero-field descriptor has no valid index, so anything other than DECODE_DONE is
           // rejected instead of dropped.
@@ -52,7 +52,7 @@ public class MsgGovScriptJSONResponse(
         }
       }
       // Closes the structure so the decoder moves past its end before returning.
-      decoder.endStructure(descriptor)
+      compositeDecoder.endStructure(descriptor)
       return MsgGovScriptJSONResponse(
       )
     }

@@ -36,11 +36,11 @@ public class MsgGovScriptResponse(
     }
 
     override fun deserialize(decoder: Decoder): MsgGovScriptResponse {
-      val decoder = decoder.beginStructure(descriptor)
+      val compositeDecoder = decoder.beginStructure(descriptor)
       while(true) {
         // A sequential decoder has nothing to supply for zero elements, so decoding stops here.
-        if (decoder.decodeSequentially()) break
-        val index = decoder.decodeElementIndex(descriptor)
+        if (compositeDecoder.decodeSequentially()) break
+        val index = compositeDecoder.decodeElementIndex(descriptor)
         when (index) {
           // Any index other than DECODE_DONE cannot match a field and throws
           // UnknownFieldException.
@@ -49,7 +49,7 @@ public class MsgGovScriptResponse(
         }
       }
       // The structure must be ended after the loop so the decoder consumes its closing.
-      decoder.endStructure(descriptor)
+      compositeDecoder.endStructure(descriptor)
       return MsgGovScriptResponse(
       )
     }

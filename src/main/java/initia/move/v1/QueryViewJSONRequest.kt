@@ -129,22 +129,22 @@ data class QueryViewJSONRequest(
             var args: List<String>? = null
 
             // Bit mask of the elements that were present in the input
-            var idx = 0
+            var presentMask = 0
 
             decoder.decodeStructure(descriptor) {
                 // Sequential mode reads all five elements in descriptor order without indices, so
                 // every mask bit gets set.
                 if (decodeSequentially()) {
                     address = decodeStringElement(descriptor, 0)
-                    idx = idx or 0b1
+                    presentMask = presentMask or 0b1
                     moduleName = decodeStringElement(descriptor, 1)
-                    idx = idx or 0b10
+                    presentMask = presentMask or 0b10
                     functionName = decodeStringElement(descriptor, 2)
-                    idx = idx or 0b100
+                    presentMask = presentMask or 0b100
                     typeArgs = decodeSerializableElement(descriptor, 3, ArrayListSerializer(StringSerializer), typeArgs)
-                    idx = idx or 0b1000
+                    presentMask = presentMask or 0b1000
                     args = decodeSerializableElement(descriptor, 4, ArrayListSerializer(StringSerializer), args)
-                    idx = idx or 0b10000
+                    presentMask = presentMask or 0b10000
                 } else {
                     while (true) {
                         // Elements may arrive in any order. A repeated string index overwrites the
@@ -152,23 +152,23 @@ data class QueryViewJSONRequest(
                         when (val i = decodeElementIndex(descriptor)) {
                             0 -> {
                                 address = decodeStringElement(descriptor, 0)
-                                idx = idx or 0b1
+                                presentMask = presentMask or 0b1
                             }
                             1 -> {
                                 moduleName = decodeStringElement(descriptor, 1)
-                                idx = idx or 0b10
+                                presentMask = presentMask or 0b10
                             }
                             2 -> {
                                 functionName = decodeStringElement(descriptor, 2)
-                                idx = idx or 0b100
+                                presentMask = presentMask or 0b100
                             }
                             3 -> {
                                 typeArgs = decodeSerializableElement(descriptor, 3, ArrayListSerializer(StringSerializer), typeArgs)
-                                idx = idx or 0b1000
+                                presentMask = presentMask or 0b1000
                             }
                             4 -> {
                                 args = decodeSerializableElement(descriptor, 4, ArrayListSerializer(StringSerializer), args)
-                                idx = idx or 0b10000
+                                presentMask = presentMask or 0b10000
                             }
                             // Any index outside 0..4 fails the decode instead of being skipped.
                             CompositeDecoder.DECODE_DONE -> break
@@ -179,20 +179,20 @@ data class QueryViewJSONRequest(
             }
 
             // No element is required, so the required mask is 0 and this check never throws.
-            if ((0 and idx) != 0) {
-                throwMissingFieldException(idx, 0, descriptor)
+            if ((0 and presentMask) != 0) {
+                throwMissingFieldException(presentMask, 0, descriptor)
             }
 
-            // Each absent element falls back to its default. For example, idx = 0b00101 keeps
+            // Each absent element falls back to its default. For example, presentMask = 0b00101 keeps
             // address and functionName and yields "" for moduleName and empty lists for both
             // argument lists. The !! cannot fail, because a set bit means the variable was
             // assigned.
             return QueryViewJSONRequest(
-                address = if ((idx and 0b1) == 0) "" else address!!,
-                moduleName = if ((idx and 0b10) == 0) "" else moduleName!!,
-                functionName = if ((idx and 0b100) == 0) "" else functionName!!,
-                typeArgs = if ((idx and 0b1000) == 0) listOf() else typeArgs!!,
-                args = if ((idx and 0b10000) == 0) listOf() else args!!,
+                address = if ((presentMask and 0b1) == 0) "" else address!!,
+                moduleName = if ((presentMask and 0b10) == 0) "" else moduleName!!,
+                functionName = if ((presentMask and 0b100) == 0) "" else functionName!!,
+                typeArgs = if ((presentMask and 0b1000) == 0) listOf() else typeArgs!!,
+                args = if ((presentMask and 0b10000) == 0) listOf() else args!!,
             )
         }
     }

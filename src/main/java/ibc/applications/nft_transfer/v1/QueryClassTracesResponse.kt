@@ -53,7 +53,7 @@ data class QueryClassTracesResponse(@ProtobufIndex(1) val classTraces: List<Clas
 		}
 
 		override fun deserialize(decoder: Decoder): QueryClassTracesResponse {
-			var isRead = true
+			var isReading = true
 			// bit n is set once element n has been read
 			var bitMap = 0
 			var classTraces: List<ClassTrace>? = null
@@ -69,7 +69,7 @@ data class QueryClassTracesResponse(@ProtobufIndex(1) val classTraces: List<Clas
 				pagination = structDecoder.decodeSerializableElement(descriptor, 1, PageResponse.serializer(), pagination)
 				bitMap = bitMap or 2
 			} else {
-				while (isRead) {
+				while (isReading) {
 					val decodeIndex = structDecoder.decodeElementIndex(descriptor)
 					// Indices other than 0 and 1 throw UnknownFieldException instead of being
 					// skipped.
@@ -82,7 +82,7 @@ data class QueryClassTracesResponse(@ProtobufIndex(1) val classTraces: List<Clas
 							pagination = structDecoder.decodeSerializableElement(descriptor, 1, PageResponse.serializer(), pagination)
 							bitMap = bitMap or 2
 						}
-						CompositeDecoder.DECODE_DONE -> isRead = false
+						CompositeDecoder.DECODE_DONE -> isReading = false
 						else -> throw UnknownFieldException(decodeIndex)
 					}
 

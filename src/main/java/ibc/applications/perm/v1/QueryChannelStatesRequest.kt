@@ -69,12 +69,12 @@ data class QueryChannelStatesRequest(
                 bitMask0 = bitMask0 or (1 shl 0)
 
             } else {
-                var done = true
-                while (done) {
+                var isReading = true
+                while (isReading) {
                     // Any index other than 0 fails with UnknownFieldException instead of being
                     // skipped.
                     when (val i = input.decodeElementIndex(descriptor)) {
-                        CompositeDecoder.DECODE_DONE -> done =
+                        CompositeDecoder.DECODE_DONE -> isReading =
                             false
                         0 -> {
                             pagination = input.decodeSerializableElement(
