@@ -23,11 +23,9 @@ fun ValidatorOutstandingRewardsRecord.toAny(): Any {
 fun Any.parse(
     converter: ProtobufConverter<ValidatorOutstandingRewardsRecord> = ValidatorOutstandingRewardsRecordConverter,
 ): ValidatorOutstandingRewardsRecord {
-    val type_url = "/initia.distribution.v1.ValidatorOutstandingRewardsRecord"
-
     // The match is exact, so a URL with a host prefix or another message name fails here before
     // any bytes are decoded; error throws IllegalStateException.
-    if (typeUrl != type_url) {
+    if (typeUrl != "/initia.distribution.v1.ValidatorOutstandingRewardsRecord") {
         error("Please check the type_url")
     }
 
@@ -51,9 +49,7 @@ fun ValidatorAccumulatedCommissionRecord.toAny(): Any {
 fun Any.parse(
     converter: ProtobufConverter<ValidatorAccumulatedCommissionRecord> = ValidatorAccumulatedCommissionRecordConverter,
 ): ValidatorAccumulatedCommissionRecord {
-    val type_url = "/initia.distribution.v1.ValidatorAccumulatedCommissionRecord"
-
-    if (typeUrl != type_url) {
+    if (typeUrl != "/initia.distribution.v1.ValidatorAccumulatedCommissionRecord") {
         error("Please check the type_url")
     }
 
@@ -71,9 +67,7 @@ fun ValidatorHistoricalRewardsRecord.toAny(): Any {
 fun Any.parse(
     converter: ProtobufConverter<ValidatorHistoricalRewardsRecord> = ValidatorHistoricalRewardsRecordConverter,
 ): ValidatorHistoricalRewardsRecord {
-    val type_url = "/initia.distribution.v1.ValidatorHistoricalRewardsRecord"
-
-    if (typeUrl != type_url) {
+    if (typeUrl != "/initia.distribution.v1.ValidatorHistoricalRewardsRecord") {
         error("Please check the type_url")
     }
 
@@ -91,9 +85,7 @@ fun ValidatorCurrentRewardsRecord.toAny(): Any {
 fun Any.parse(
     converter: ProtobufConverter<ValidatorCurrentRewardsRecord> = ValidatorCurrentRewardsRecordConverter,
 ): ValidatorCurrentRewardsRecord {
-    val type_url = "/initia.distribution.v1.ValidatorCurrentRewardsRecord"
-
-    if (typeUrl != type_url) {
+    if (typeUrl != "/initia.distribution.v1.ValidatorCurrentRewardsRecord") {
         error("Please check the type_url")
     }
 
@@ -111,9 +103,7 @@ fun DelegatorStartingInfoRecord.toAny(): Any {
 fun Any.parse(
     converter: ProtobufConverter<DelegatorStartingInfoRecord> = DelegatorStartingInfoRecordConverter,
 ): DelegatorStartingInfoRecord {
-    val type_url = "/initia.distribution.v1.DelegatorStartingInfoRecord"
-
-    if (typeUrl != type_url) {
+    if (typeUrl != "/initia.distribution.v1.DelegatorStartingInfoRecord") {
         error("Please check the type_url")
     }
 
@@ -131,9 +121,7 @@ fun ValidatorSlashEventRecord.toAny(): Any {
 fun Any.parse(
     converter: ProtobufConverter<ValidatorSlashEventRecord> = ValidatorSlashEventRecordConverter,
 ): ValidatorSlashEventRecord {
-    val type_url = "/initia.distribution.v1.ValidatorSlashEventRecord"
-
-    if (typeUrl != type_url) {
+    if (typeUrl != "/initia.distribution.v1.ValidatorSlashEventRecord") {
         error("Please check the type_url")
     }
 
@@ -154,9 +142,7 @@ fun GenesisState.toAny(): Any {
 fun Any.parse(
     converter: ProtobufConverter<GenesisState> = GenesisStateConverter,
 ): GenesisState {
-    val type_url = "/initia.distribution.v1.GenesisState"
-
-    if (typeUrl != type_url) {
+    if (typeUrl != "/initia.distribution.v1.GenesisState") {
         error("Please check the type_url")
     }
 

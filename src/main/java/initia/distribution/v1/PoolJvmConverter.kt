@@ -32,7 +32,6 @@ public open class PoolJvmConverter : ProtobufTypeMapper<Pool, Distribution.Pool>
     val builder = Distribution.Pool.newBuilder()
     builder.denom = obj.denom
     builder.addAllCoins(obj.coins.map { CoinConverter.convert(it) })
-    val obj = builder.build()
-    return obj
+    return builder.build()
   }
 }

@@ -27,9 +27,8 @@ public open class QueryMetadataResponseJvmConverter :
     }
 
     override fun convert(obj: QueryMetadataResponse): QueryOuterClass.QueryMetadataResponse {
-        val data = QueryOuterClass.QueryMetadataResponse.newBuilder()
+        return QueryOuterClass.QueryMetadataResponse.newBuilder()
                 .setMetadata(obj.metadata)
                 .build()
-        return data
     }
 }

@@ -22,8 +22,7 @@ public open class QueryScriptABIRequestJvmConverter :
 
     public override fun convert(obj: QueryScriptABIRequestType): QueryScriptABIRequest {
         // toByteArray copies, so the new request shares no bytes with the protobuf message.
-        val bs = obj.codeBytes.toByteArray()
-        return QueryScriptABIRequest(bs)
+        return QueryScriptABIRequest(obj.codeBytes.toByteArray())
     }
 
     public override fun convert(obj: QueryScriptABIRequest): QueryScriptABIRequestType {

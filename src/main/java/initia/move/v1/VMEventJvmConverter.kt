@@ -24,11 +24,9 @@ open class VMEventJvmConverter : ProtobufTypeMapper<VMEvent, QueryOuterClass.VME
    * Unset proto fields read back as defaults, never null.
    */
   override fun convert(obj: QueryOuterClass.VMEvent): VMEvent {
-    val _typeTag = obj.getTypeTag()
-    val _data = obj.getData()
     return VMEvent(
-      typeTag = _typeTag,
-      data = _data,
+      typeTag = obj.getTypeTag(),
+      data = obj.getData(),
     )
   }
 

@@ -44,36 +44,13 @@ open class UnbondingDelegationEntryJvmConverter : ProtobufTypeMapper<UnbondingDe
   override fun convert(obj: UnbondingDelegationEntry): Staking.UnbondingDelegationEntry {
     val builder = Staking.UnbondingDelegationEntry.newBuilder()
 
-    obj.creationHeight.let {
-      val nativeValue = it
-      builder.creationHeight = nativeValue
-    }
-
-    obj.completionTime.let {
-      val nativeValue = TimestampConverter.convert(it)
-      builder.completionTime = nativeValue
-    }
-
-    obj.initialBalance.let {
-      val nativeValue = it.map { CoinConverter.convert(it) }
-      builder.addAllInitialBalance(nativeValue)
-    }
-
-    obj.balance.let {
-      val nativeValue = it.map { CoinConverter.convert(it) }
-      builder.addAllBalance(nativeValue)
-    }
-
-    obj.unbondingId.let {
-      // This must stay the inverse of asKotlinType above, or unbondingId changes on a round trip.
-      val nativeValue = it.asJavaType
-      builder.unbondingId = nativeValue
-    }
-
-    obj.unbondingOnHoldRefCount.let {
-      val nativeValue = it
-      builder.unbondingOnHoldRefCount = nativeValue
-    }
+    builder.creationHeight = obj.creationHeight
+    builder.completionTime = TimestampConverter.convert(obj.completionTime)
+    builder.addAllInitialBalance(obj.initialBalance.map { CoinConverter.convert(it) })
+    builder.addAllBalance(obj.balance.map { CoinConverter.convert(it) })
+    // This must stay the inverse of asKotlinType above, or unbondingId changes on a round trip.
+    builder.unbondingId = obj.unbondingId.asJavaType
+    builder.unbondingOnHoldRefCount = obj.unbondingOnHoldRefCount
 
     return builder.build()
   }

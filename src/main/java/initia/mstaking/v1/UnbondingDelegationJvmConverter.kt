@@ -26,21 +26,10 @@ open class UnbondingDelegationJvmConverter : ProtobufTypeMapper<UnbondingDelegat
   override fun convert(obj: UnbondingDelegation): Staking.UnbondingDelegation {
     val builder = Staking.UnbondingDelegation.newBuilder()
 
-    obj.delegatorAddress.let {
-      val nativeValue = it
-      builder.delegatorAddress = nativeValue
-    }
-
-    obj.validatorAddress.let {
-      val nativeValue = it
-      builder.validatorAddress = nativeValue
-    }
-
+    builder.delegatorAddress = obj.delegatorAddress
+    builder.validatorAddress = obj.validatorAddress
     // Entries keep their list order, and an empty list adds no repeated elements.
-    obj.entries.let {
-      val nativeValue = it.map { UnbondingDelegationEntryConverter.convert(it) }
-      builder.addAllEntries(nativeValue)
-    }
+    builder.addAllEntries(obj.entries.map { UnbondingDelegationEntryConverter.convert(it) })
 
     return builder.build()
   }

@@ -50,31 +50,20 @@ public data class Params(
     }
 
     override fun serialize(encoder: Encoder, `value`: Params) {
-      val descriptor: SerialDescriptor = ReflectSerializer.descriptor
       val output: CompositeEncoder = encoder.beginStructure(descriptor)
       // A field is written only when the format asks for defaults or the value differs from its
       // default. For example, a rewardDenom of "" is skipped unless shouldEncodeElementDefault
       // returns true.
-      val rewardDenomDefault: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 0)
-      val encodeRewardDenom: kotlin.Boolean =
-          if (rewardDenomDefault || value.rewardDenom != "") true else false
+      val encodeRewardDenom: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 0) || value.rewardDenom != ""
       if (encodeRewardDenom) output.encodeStringElement(descriptor, 0, value.rewardDenom)
-      val dilutionPeriodDefault: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 1)
-      val encodeDilutionPeriod: kotlin.Boolean =
-          if (dilutionPeriodDefault || value.dilutionPeriod != Duration()) true else false
+      val encodeDilutionPeriod: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 1) || value.dilutionPeriod != Duration()
       if (encodeDilutionPeriod) output.encodeSerializableElement(descriptor,
           1, Duration.KotlinxSerializer , value.dilutionPeriod)
-      val releaseRateDefault: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 2)
-      val encodeReleaseRate: kotlin.Boolean =
-          if (releaseRateDefault || value.releaseRate != "") true else false
+      val encodeReleaseRate: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 2) || value.releaseRate != ""
       if (encodeReleaseRate) output.encodeStringElement(descriptor, 2, value.releaseRate)
-      val dilutionRateDefault: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 3)
-      val encodeDilutionRate: kotlin.Boolean =
-          if (dilutionRateDefault || value.dilutionRate != "") true else false
+      val encodeDilutionRate: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 3) || value.dilutionRate != ""
       if (encodeDilutionRate) output.encodeStringElement(descriptor, 3, value.dilutionRate)
-      val releaseEnabledDefault: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 4)
-      val encodeReleaseEnabled: kotlin.Boolean =
-          if (releaseEnabledDefault || value.releaseEnabled != false) true else false
+      val encodeReleaseEnabled: kotlin.Boolean = output.shouldEncodeElementDefault(descriptor, 4) || value.releaseEnabled != false
       if (encodeReleaseEnabled) output.encodeBooleanElement(descriptor, 4, value.releaseEnabled)
       output.endStructure(descriptor)
     }
@@ -88,7 +77,6 @@ public data class Params(
       var dilutionPeriod: Duration?
       var dilutionRate: kotlin.String
       var releaseEnabled: kotlin.Boolean
-      val descriptor: SerialDescriptor = ReflectSerializer.descriptor
       val input: CompositeDecoder = decoder.beginStructure(descriptor)
       var index: Int
       bitMask0 = 0

@@ -3,27 +3,25 @@ package initia.reward.v1
 import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 
-import initia.reward.v1.QueryOuterClass.QueryAnnualProvisionsRequest as QueryAnnualProvisionsRequest_km
-
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-open class QueryAnnualProvisionsRequestJvmConverter : ProtobufTypeMapper<QueryAnnualProvisionsRequest, QueryAnnualProvisionsRequest_km> {
+open class QueryAnnualProvisionsRequestJvmConverter : ProtobufTypeMapper<QueryAnnualProvisionsRequest, QueryOuterClass.QueryAnnualProvisionsRequest> {
 
     /**
      * Descriptor, parser and default instance all come from the generated QueryOuterClass type.
      * They must stay in step with it.
      */
-    val descriptor: Descriptors.Descriptor = QueryAnnualProvisionsRequest_km.getDescriptor()
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAnnualProvisionsRequest.getDescriptor()
 
-    val parser: Parser<QueryAnnualProvisionsRequest_km> = QueryAnnualProvisionsRequest_km.parser()
+    val parser: Parser<QueryOuterClass.QueryAnnualProvisionsRequest> = QueryOuterClass.QueryAnnualProvisionsRequest.parser()
 
-    override val default: QueryAnnualProvisionsRequest_km = QueryAnnualProvisionsRequest_km.getDefaultInstance()
+    override val default: QueryOuterClass.QueryAnnualProvisionsRequest = QueryOuterClass.QueryAnnualProvisionsRequest.getDefaultInstance()
 
 
     /**
      * The message has no fields, so obj is ignored and a fresh instance is returned.
      */
-    override fun convert(obj: QueryAnnualProvisionsRequest_km): QueryAnnualProvisionsRequest {
+    override fun convert(obj: QueryOuterClass.QueryAnnualProvisionsRequest): QueryAnnualProvisionsRequest {
 
         return QueryAnnualProvisionsRequest()
     }
@@ -31,10 +29,8 @@ open class QueryAnnualProvisionsRequestJvmConverter : ProtobufTypeMapper<QueryAn
     /**
      * Nothing is set on the builder, so the result has the same content as the default instance.
      */
-    override fun convert(obj: QueryAnnualProvisionsRequest): QueryAnnualProvisionsRequest_km {
+    override fun convert(obj: QueryAnnualProvisionsRequest): QueryOuterClass.QueryAnnualProvisionsRequest {
 
-        val delegator_builder = QueryAnnualProvisionsRequest_km.newBuilder()
-
-        return delegator_builder.build()
+        return QueryOuterClass.QueryAnnualProvisionsRequest.newBuilder().build()
     }
 }

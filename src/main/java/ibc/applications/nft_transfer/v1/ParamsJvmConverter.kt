@@ -20,10 +20,9 @@ public open class ParamsJvmConverter : ProtobufTypeMapper<Params, `Types`.Params
       }
 
   public override fun convert(obj: Params): `Types`.Params {
-     val temp1 = `Types`.Params.newBuilder()
-     temp1.setSendEnabled(obj.sendEnabled)
-     temp1.setReceiveEnabled(obj.receiveEnabled)
-     val temp = temp1.build()
-     return  temp
+     val builder = `Types`.Params.newBuilder()
+     builder.setSendEnabled(obj.sendEnabled)
+     builder.setReceiveEnabled(obj.receiveEnabled)
+     return builder.build()
       }
 }

@@ -28,9 +28,8 @@ public open class QueryClassHashRequestJvmConverter : ProtobufTypeMapper<QueryCl
       }
 
   public override fun convert(obj: QueryClassHashRequest): QueryOuterClass.QueryClassHashRequest {
-     val temp1 = QueryOuterClass.QueryClassHashRequest.newBuilder()
-     temp1.setTrace(obj.trace)
-     val temp = temp1.build()
-     return  temp
+     val builder = QueryOuterClass.QueryClassHashRequest.newBuilder()
+     builder.setTrace(obj.trace)
+     return builder.build()
       }
 }

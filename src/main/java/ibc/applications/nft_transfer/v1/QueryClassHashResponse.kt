@@ -66,7 +66,6 @@ data class QueryClassHashResponse(
     }
 
     override fun serialize(encoder: Encoder, value: QueryClassHashResponse) {
-      val descriptor = descriptor
 
       encoder.beginStructure(descriptor).apply {
         // An empty hash is skipped because it equals the "" default, unless the format asks for
@@ -78,7 +77,6 @@ data class QueryClassHashResponse(
     }
 
     override fun deserialize(decoder: Decoder): QueryClassHashResponse {
-      val descriptor = descriptor
       var bitMap = 0b0
       var _index = 0
       var _hash: String? = null

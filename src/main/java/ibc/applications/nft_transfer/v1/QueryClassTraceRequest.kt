@@ -66,7 +66,6 @@ data class QueryClassTraceRequest(
     }
 
     override fun serialize(encoder: Encoder, value: QueryClassTraceRequest) {
-      val descriptor = descriptor
 
       encoder.beginStructure(descriptor).apply {
         // An empty hash is omitted because it equals the "" default, unless the format asks for
@@ -78,7 +77,6 @@ data class QueryClassTraceRequest(
     }
 
     override fun deserialize(decoder: Decoder): QueryClassTraceRequest {
-      val descriptor = descriptor
       var bitMap = 0b0
       var _index = 0
       var _hash: String? = null

@@ -17,8 +17,8 @@ open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, Genesis.G
     )
 
     override fun convert(obj: GenesisState): Genesis.GenesisState = Genesis.GenesisState.newBuilder()
-        .also { o ->
-            o.addAllChannelStates(obj.channelStates.map { ChannelStateConverter.convert(it) })
+        .also { builder ->
+            builder.addAllChannelStates(obj.channelStates.map { ChannelStateConverter.convert(it) })
         }
         .build()
 

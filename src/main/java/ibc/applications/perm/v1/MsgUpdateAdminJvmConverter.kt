@@ -30,11 +30,11 @@ open class MsgUpdateAdminJvmConverter : ProtobufTypeMapper<MsgUpdateAdmin, Tx.Ms
      * settable.
      */
     override fun convert(obj: MsgUpdateAdmin): Tx.MsgUpdateAdmin = Tx.MsgUpdateAdmin.newBuilder()
-        .also { o ->
-            o.setAuthority(obj.authority)
-            o.setChannelId(obj.channelId)
-            o.setPortId(obj.portId)
-            o.setAdmin(obj.admin)
+        .also { builder ->
+            builder.setAuthority(obj.authority)
+            builder.setChannelId(obj.channelId)
+            builder.setPortId(obj.portId)
+            builder.setAdmin(obj.admin)
         }
         .build()
 

@@ -19,10 +19,10 @@ open class PermissionedRelayerJvmConverter : ProtobufTypeMapper<PermissionedRela
     )
 
     override fun convert(obj: PermissionedRelayer): Types.PermissionedRelayer = Types.PermissionedRelayer.newBuilder()
-        .also { o ->
-            o.setPortId(obj.portId)
-            o.setChannelId(obj.channelId)
-            o.setRelayer(obj.relayer)
+        .also { builder ->
+            builder.setPortId(obj.portId)
+            builder.setChannelId(obj.channelId)
+            builder.setRelayer(obj.relayer)
         }
         .build()
 

@@ -18,8 +18,8 @@ open class QueryPermissionedRelayersRequestJvmConverter : ProtobufTypeMapper<Que
     )
 
     override fun convert(obj: QueryPermissionedRelayersRequest): QueryOuterClass.QueryPermissionedRelayersRequest = QueryOuterClass.QueryPermissionedRelayersRequest.newBuilder()
-        .also { o ->
-            o.setPagination(PageRequestConverter.convert(obj.pagination))
+        .also { builder ->
+            builder.setPagination(PageRequestConverter.convert(obj.pagination))
         }
         .build()
 

@@ -18,9 +18,8 @@ public open class ModuleJvmConverter : ProtobufTypeMapper<Module, ModuleOuterCla
    * methods, or it is dropped on a round trip.
    */
   public override fun convert(obj: ModuleOuterClass.Module): Module {
-    val authority_value = obj.getAuthority()
     return Module(
-      authority = authority_value,
+      authority = obj.getAuthority(),
     )
   }
 

@@ -77,25 +77,22 @@ public object MsgGrpcJvm {
       context = this@Server.context,
       descriptor = activateDescriptor
     ) {
-      request: Tx.MsgActivate -> val actualRes =
-          activate(MsgActivateConverter.convert(request))
-      MsgActivateResponseConverter.convert(actualRes)
+      request: Tx.MsgActivate ->
+      MsgActivateResponseConverter.convert(activate(MsgActivateConverter.convert(request)))
     })
       .addMethod(ServerCalls.unaryServerMethodDefinition(
       context = this@Server.context,
       descriptor = deactivateDescriptor
     ) {
-      request: Tx.MsgDeactivate -> val actualRes =
-          deactivate(MsgDeactivateConverter.convert(request))
-      MsgDeactivateResponseConverter.convert(actualRes)
+      request: Tx.MsgDeactivate ->
+      MsgDeactivateResponseConverter.convert(deactivate(MsgDeactivateConverter.convert(request)))
     })
       .addMethod(ServerCalls.unaryServerMethodDefinition(
       context = this@Server.context,
       descriptor = updateParamsDescriptor
     ) {
-      request: Tx.MsgUpdateParams -> val actualRes =
-          updateParams(MsgUpdateParamsConverter.convert(request))
-      MsgUpdateParamsResponseConverter.convert(actualRes)
+      request: Tx.MsgUpdateParams ->
+      MsgUpdateParamsResponseConverter.convert(updateParams(MsgUpdateParamsConverter.convert(request)))
     }).build()
   }
 

@@ -46,9 +46,8 @@ public object QueryGrpcJvm {
       context = this@Server.context,
       descriptor = paramsDescriptor
     ) {
-      request: QueryOuterClass.QueryParamsRequest -> val actualRes =
-          params(QueryParamsRequestConverter.convert(request))
-      QueryParamsResponseConverter.convert(actualRes)
+      request: QueryOuterClass.QueryParamsRequest ->
+      QueryParamsResponseConverter.convert(params(QueryParamsRequestConverter.convert(request)))
     }).build()
   }
 

@@ -64,18 +64,14 @@ public object QueryGrpcJvm {
             descriptor = channelStatesDescriptor,
             implementation = { request: QueryOuterClass.QueryChannelStatesRequest
                 ->
-                val request = QueryChannelStatesRequestConverter.convert(request)
-                val response = channelStates(request)
-                QueryChannelStatesResponseConverter.convert(response) }
+                QueryChannelStatesResponseConverter.convert(channelStates(QueryChannelStatesRequestConverter.convert(request))) }
             
         )).addMethod(ServerCalls.unaryServerMethodDefinition(
             context = this.context,
             descriptor = channelStateDescriptor,
             implementation = { request: QueryOuterClass.QueryChannelStateRequest
             ->
-                val request = QueryChannelStateRequestConverter.convert(request)
-                val response = channelState(request)
-                QueryChannelStateResponseConverter.convert(response) }
+                QueryChannelStateResponseConverter.convert(channelState(QueryChannelStateRequestConverter.convert(request))) }
         )).build()
     }
 
@@ -108,7 +104,7 @@ public object QueryGrpcJvm {
             ClientCalls.unaryRpc(
                 channel = option.channel,
                 method = channelStatesDescriptor,
-                request = request.let { QueryChannelStatesRequestConverter.convert(request) },
+                request = QueryChannelStatesRequestConverter.convert(request),
                 callOptions = option.callOptions,
                 headers = metadata
             )
@@ -127,7 +123,7 @@ public object QueryGrpcJvm {
             QueryChannelStateResponseConverter.convert(ClientCalls.unaryRpc(
                 channel = option.channel,
                 method = channelStateDescriptor,
-                request = request.let { QueryChannelStateRequestConverter.convert(request) },
+                request = QueryChannelStateRequestConverter.convert(request),
                 callOptions = option.callOptions,
                 headers = metadata
             )
