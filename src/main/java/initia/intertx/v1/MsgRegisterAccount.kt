@@ -25,7 +25,7 @@ data class MsgRegisterAccount(
     @ProtobufIndex(1) val owner: String = "",
     @ProtobufIndex(2) val connectionId: String = "",
     @ProtobufIndex(3) val version: String = "",
-    @ProtobufIndex(4) val ordering: Order = Order.values()[0],
+    @ProtobufIndex(4) val ordering: Order = Order.ORDER_NONE_UNSPECIFIED,
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     /**
      * Must equal the typeUrl and SerialName strings above; change all three together.

@@ -30,7 +30,7 @@ data class Module(
     @ProtobufIndex(4)
     val rawBytes: ByteArray = ByteArray(0),
     @ProtobufIndex(5)
-    val upgradePolicy: UpgradePolicy = UpgradePolicy.values()[0],
+    val upgradePolicy: UpgradePolicy = UpgradePolicy.UNSPECIFIED,
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 
     companion object {

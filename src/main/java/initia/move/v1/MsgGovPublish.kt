@@ -27,7 +27,7 @@ public data class MsgGovPublish(
     @ProtobufIndex(3)
     public val codeBytes: List<ByteArray> = listOf(),
     @ProtobufIndex(4)
-    public val upgradePolicy: UpgradePolicy = UpgradePolicy.values()[0],
+    public val upgradePolicy: UpgradePolicy = UpgradePolicy.UNSPECIFIED,
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object  {
         public const val TYPE_URL: String = "/initia.move.v1.MsgGovPublish"

@@ -40,7 +40,7 @@ public data class MsgPublish(
    * upgrade_policy is the upgrade policy at publishing
    */
   @ProtobufIndex(index = 3)
-  public val upgradePolicy: UpgradePolicy = UpgradePolicy.values()[0],
+  public val upgradePolicy: UpgradePolicy = UpgradePolicy.UNSPECIFIED,
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
   private object ReflectSerializer : KSerializer<MsgPublish> {
     /**
@@ -73,7 +73,7 @@ public data class MsgPublish(
       run {
         // The default is the first declared UpgradePolicy constant. It must match the constructor
         // default and the fallback in deserialize.
-        val default = UpgradePolicy.values()[0]
+        val default = UpgradePolicy.UNSPECIFIED
         if (output.shouldEncodeElementDefault(ReflectSerializer.descriptor, 2) || value.upgradePolicy != default) {
           output.encodeSerializableElement(ReflectSerializer.descriptor, 2, UpgradePolicy.serializer(), value.upgradePolicy)
         }
@@ -137,7 +137,7 @@ public data class MsgPublish(
       // decodedFields = 0x1, so codeBytes becomes empty and upgradePolicy the first constant.
       if ((decodedFields and 0x00000001) == 0) sender = ""
       if ((decodedFields and 0x00000002) == 0) codeBytes = emptyList<ByteArray>()
-      if ((decodedFields and 0x00000004) == 0) upgradePolicy = UpgradePolicy.values()[0]
+      if ((decodedFields and 0x00000004) == 0) upgradePolicy = UpgradePolicy.UNSPECIFIED
       input.endStructure(ReflectSerializer.descriptor)
       // The non-null assertions hold because every field left null was filled with its default
       // above.

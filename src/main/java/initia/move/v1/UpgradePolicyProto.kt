@@ -22,7 +22,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 @SerialName(UpgradePolicyProto.TYPE_URL)
 data class UpgradePolicyProto(
     @ProtobufIndex(index = 1)
-    val policy: UpgradePolicy = UpgradePolicy.values()[0]
+    val policy: UpgradePolicy = UpgradePolicy.UNSPECIFIED
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 
     // Plugin-generated serializer used for non-protobuf formats

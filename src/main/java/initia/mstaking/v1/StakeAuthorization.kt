@@ -28,7 +28,7 @@ data class StakeAuthorization(
     @ProtobufIndex(1)
     val maxTokens: List<Coin> = emptyList(),
     @ProtobufIndex(4)
-    val authorizationType: AuthorizationType = AuthorizationType.values()[0],
+    val authorizationType: AuthorizationType = AuthorizationType.AUTHORIZATION_TYPE_UNSPECIFIED,
     val validators: ValidatorsOneOf = ValidatorsOneOf.AllowList(Validators()),
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 

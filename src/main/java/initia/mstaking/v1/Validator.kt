@@ -31,7 +31,7 @@ public data class Validator(
   public val jailed: Boolean = false,
   /** status is the validator status (bonded/unbonding/unbonded). */
   @ProtobufIndex(4)
-  public val status: BondStatus = BondStatus.values()[0],
+  public val status: BondStatus = BondStatus.BOND_STATUS_UNSPECIFIED,
   /** tokens define the delegated tokens (incl. self-delegation). */
   @ProtobufIndex(5)
   public val tokens: List<Coin> = emptyList(),
