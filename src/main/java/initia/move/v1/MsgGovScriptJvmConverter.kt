@@ -38,16 +38,14 @@ public open class MsgGovScriptJvmConverter : ProtobufTypeMapper<MsgGovScript, Tx
     builder.setSender(obj.sender)
     // copyFrom copies the array, so later writes to obj.codeBytes do not change the built message.
     builder.setCodeBytes(ByteString.copyFrom(obj.codeBytes))
-    var typeArgsSource: Iterable<kotlin.String> = obj.typeArgs
     var typeArgs: MutableList<kotlin.String> = mutableListOf<kotlin.String>()
-    for (typeArg: kotlin.String in typeArgsSource) {
+    for (typeArg: kotlin.String in obj.typeArgs) {
       typeArgs.add(typeArg)
     }
     // The builder is new, so appending keeps typeArgs in the same order as the source.
     builder.addAllTypeArgs(typeArgs)
-    var argsSource: Iterable<kotlin.ByteArray> = obj.args
     var args: MutableList<ByteString> = mutableListOf<ByteString>()
-    for (arg: kotlin.ByteArray in argsSource) {
+    for (arg: kotlin.ByteArray in obj.args) {
       // Each argument is copied separately, and list order is kept because arguments are matched
       // by position.
       args.add(ByteString.copyFrom(arg))

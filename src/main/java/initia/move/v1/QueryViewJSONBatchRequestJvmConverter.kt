@@ -23,7 +23,7 @@ public open class QueryViewJSONBatchRequestJvmConverter : ProtobufTypeMapper<Que
    * Element order is kept, and an empty list stays empty.
    */
   public override fun convert(`obj`: QueryOuterClass.QueryViewJSONBatchRequest): QueryViewJSONBatchRequest = QueryViewJSONBatchRequest(
-      requests = obj.requestsList.map{ it.let { QueryViewJSONRequestConverter.convert(it) } }
+      requests = obj.requestsList.map{ QueryViewJSONRequestConverter.convert(it) }
       )
 
   /**
@@ -32,8 +32,7 @@ public open class QueryViewJSONBatchRequestJvmConverter : ProtobufTypeMapper<Que
    */
   public override fun convert(`obj`: QueryViewJSONBatchRequest): QueryOuterClass.QueryViewJSONBatchRequest {
     val builder = QueryOuterClass.QueryViewJSONBatchRequest.newBuilder()
-    builder.addAllRequests(obj.requests.map{ it.let { QueryViewJSONRequestConverter.convert(it) }
-        })
+    builder.addAllRequests(obj.requests.map{ QueryViewJSONRequestConverter.convert(it) })
     return builder.build()
   }
 }

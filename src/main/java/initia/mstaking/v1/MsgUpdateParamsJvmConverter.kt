@@ -21,7 +21,7 @@ open class MsgUpdateParamsJvmConverter : ProtobufTypeMapper<MsgUpdateParams, Tx.
     override fun convert(obj: Tx.MsgUpdateParams): MsgUpdateParams {
         return MsgUpdateParams(
             authority = obj.authority,
-            params = obj.params.let { ParamsConverter.convert(it) }
+            params = ParamsConverter.convert(obj.params)
         )
     }
 

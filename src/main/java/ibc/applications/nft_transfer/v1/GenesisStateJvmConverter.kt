@@ -22,10 +22,10 @@ open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, Genesis.G
      */
     override fun convert(obj: Genesis.GenesisState): GenesisState = GenesisState(
         portId = obj.portId,
-        classTraces = obj.classTracesList.map { it.let { ClassTraceConverter.convert(it) } },
-        classData = obj.classDataList.map { it.let { ClassDataConverter.convert(it) } },
-        tokenData = obj.tokenDataList.map { it.let { TokenDataConverter.convert(it) } },
-        params = obj.params.let { ParamsConverter.convert(it) },
+        classTraces = obj.classTracesList.map { ClassTraceConverter.convert(it) },
+        classData = obj.classDataList.map { ClassDataConverter.convert(it) },
+        tokenData = obj.tokenDataList.map { TokenDataConverter.convert(it) },
+        params = ParamsConverter.convert(obj.params),
     )
 
     override fun convert(obj: GenesisState): Genesis.GenesisState = Genesis.GenesisState

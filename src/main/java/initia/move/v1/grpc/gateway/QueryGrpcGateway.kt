@@ -128,7 +128,7 @@ object QueryGrpcGateway : GrpcGatewayServiceFactory<Query, QueryGrpcGateway.Clie
                     path("/initia/move/v1/accounts/${request.address}/resources/by_struct_tag")
                     // The struct tag is sent as a query parameter using its string form, so the
                     // resource path itself stays fixed.
-                    parameter("struct_tag", request.structTag.toString())
+                    parameter("struct_tag", request.structTag)
                 }
                 attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
             }
@@ -353,7 +353,7 @@ object QueryGrpcGateway : GrpcGatewayServiceFactory<Query, QueryGrpcGateway.Clie
                     path("/initia/move/v1/metadata")
                     // The denom is sent as a query parameter and is listed for exclusion because
                     // it never goes in a body.
-                    parameter("denom", request.denom.toString())
+                    parameter("denom", request.denom)
                 }
                 attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
             }
@@ -371,7 +371,7 @@ object QueryGrpcGateway : GrpcGatewayServiceFactory<Query, QueryGrpcGateway.Clie
                     path("/initia/move/v1/denom")
                     // The metadata value is sent as a query parameter in its string form and is
                     // likewise kept out of any body.
-                    parameter("metadata", request.metadata.toString())
+                    parameter("metadata", request.metadata)
                 }
                 attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
             }
